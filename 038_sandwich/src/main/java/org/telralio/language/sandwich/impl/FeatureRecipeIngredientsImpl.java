@@ -1,0 +1,36 @@
+package org.telralio.language.sandwich.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.telralio.language.sandwich.FeatureRecipeIngredients;
+import org.telralio.language.sandwich.SandwichPackage;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Feature Recipe Ingredients</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public abstract class FeatureRecipeIngredientsImpl extends EObjectImpl
+		implements FeatureRecipeIngredients {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected FeatureRecipeIngredientsImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return SandwichPackage.Literals.FEATURE_RECIPE_INGREDIENTS;
+	}
+
+} // FeatureRecipeIngredientsImpl

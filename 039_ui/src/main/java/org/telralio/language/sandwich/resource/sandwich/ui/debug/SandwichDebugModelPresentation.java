@@ -1,0 +1,7 @@
+package org.telralio.language.sandwich.resource.sandwich.ui.debug;
+
+/**
+ * Declares no members, so only the implicit public no-argument constructor exists.
+ */
+public class SandwichDebugModelPresentation {
+}

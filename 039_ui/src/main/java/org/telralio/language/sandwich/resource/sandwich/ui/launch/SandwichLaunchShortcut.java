@@ -1,0 +1,9 @@
+package org.telralio.language.sandwich.resource.sandwich.ui.launch;
+
+/**
+ * "restriction" is the Eclipse compiler's key for discouraged-API warnings; javac ignores unknown
+ * keys.
+ */
+@SuppressWarnings("restriction")
+public class SandwichLaunchShortcut {
+}
