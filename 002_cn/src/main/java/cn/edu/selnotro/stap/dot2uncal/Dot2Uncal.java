@@ -240,8 +240,8 @@ public class Dot2Uncal
 		uncalTmp.append(" @ cycle(\n(\n");
 		for (String content : objEnt)
 		{
-			// Keeps every item whose text contains the root name as a substring.
-			if (content.contains(rootName))
+			// Keeps the root item and every ObjectType item, which the others refer to as &name.
+			if (content.contains(rootName) || content.contains("ObjectType:"))
 			{
 				uncalTmp.append(content);
 				uncalTmp.append(",\n");
@@ -320,7 +320,7 @@ public class Dot2Uncal
 				{
 					if (relation2.getFrom().equals(relation.getTo()))
 					{
-						filterRequest.add(relation);
+						filterRequest.add(relation2);
 					}
 				}
 			}

@@ -8,6 +8,7 @@ import cn.edu.selnotro.stap.util.CommandExeException;
 import cn.edu.selnotro.stap.util.ConstructCommand;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 
 /**
@@ -65,13 +66,8 @@ public class Transformation {
 		//Refine the initial dot before doing transformation
 		RefineDot.refineDotBeforeTrans(idot);
 		String modifiedDot = "";
-		// On Windows the code source URL path looks like "/C:/...", and dropping the leading slash
-		// gives a usable "C:/..." path.
-		if (System.getProperty("os.name").toLowerCase().startsWith("windows")) { //Windows
-			modifiedDot = Transformation.class.getProtectionDomain().getCodeSource().getLocation().getPath().substring(1) + "example/Temp.dot";
-		} else {
-			modifiedDot = Transformation.class.getProtectionDomain().getCodeSource().getLocation().getPath() + "example/Temp.dot";
-		}
+		// Temp.dot goes beside the source model, a folder that exists however the classes are run.
+		modifiedDot = new File(new File(uncalPath).getParentFile(), "Temp.dot").getPath();
 		//The modified model sits next to the ".fwd.uncal" file as ".modified.uncal"
 		String modifiedDotCmd = ConstructCommand.constructUncal2DotCommand(
 				modifiedUncal.substring(0, modifiedUncal.indexOf(".fwd.uncal")) + ".modified.uncal", modifiedDot);
@@ -140,11 +136,7 @@ public class Transformation {
 		//Refine the initial dot before doing transformation
 		RefineDot.refineDotBeforeTrans(idot);
 		String gmqlDot = "";
-		if (System.getProperty("os.name").toLowerCase().startsWith("windows")) { //Windows
-			gmqlDot = Transformation.class.getProtectionDomain().getCodeSource().getLocation().getPath().substring(1) + "example/Temp.dot";
-		} else {
-			gmqlDot = Transformation.class.getProtectionDomain().getCodeSource().getLocation().getPath() + "example/Temp.dot";
-		}
+		gmqlDot = new File(new File(uncalPath).getParentFile(), "Temp.dot").getPath();
 		// "out/m.fwd.uncal" becomes "out/m.modified.uncal". If ".fwd.uncal" is absent, indexOf
 		// returns -1 and substring throws StringIndexOutOfBoundsException.
 		String modifiedUncalFile = modifiedUncal.substring(0, modifiedUncal.indexOf(".fwd.uncal")) + ".modified.uncal";

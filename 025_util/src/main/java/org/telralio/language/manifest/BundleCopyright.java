@@ -1,0 +1,9 @@
+package org.telralio.language.manifest;
+
+/**
+ * A representation of the model object '<em><b>Bundle Copyright</b></em>'.
+ *
+ * @model
+ */
+public interface BundleCopyright extends NamedElement, ManifestElement {
+} // BundleCopyright

@@ -1,0 +1,9 @@
+package org.telralio.language.manifest;
+
+/**
+ * A representation of the model object '<em><b>Bundle License</b></em>'.
+ *
+ * @model
+ */
+public interface BundleLicense extends ManifestElement {
+} // BundleLicense

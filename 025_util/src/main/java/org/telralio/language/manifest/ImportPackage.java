@@ -1,0 +1,9 @@
+package org.telralio.language.manifest;
+
+/**
+ * A representation of the model object '<em><b>Import Package</b></em>'.
+ *
+ * @model
+ */
+public interface ImportPackage extends ManifestElement {
+} // ImportPackage

@@ -1,0 +1,56 @@
+package org.telralio.language.secprop;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the literals of the enumeration '<em><b>Encryption Level</b></em>'. Each literal's
+ * text is its name; EMF reads and writes the literal text when it loads and saves a model.
+ * <!-- end-user-doc -->
+ * @model
+ * @generated
+ */
+public enum EncryptionLevel implements Enumerator
+{
+  UNSECURE(0, "UNSECURE", "UNSECURE"),
+  SSL(1, "SSL", "SSL"),
+  TLS(2, "TLS", "TLS");
+
+  private final int value;
+
+  private final String name;
+
+  private final String literal;
+
+  private EncryptionLevel(int value, String name, String literal)
+  {
+    this.value = value;
+    this.name = name;
+    this.literal = literal;
+  }
+
+  public int getValue()
+  {
+    return value;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public String getLiteral()
+  {
+    return literal;
+  }
+
+  /**
+   * Returns the literal text, which EMF writes for the value.
+   */
+  @Override
+  public String toString()
+  {
+    return literal;
+  }
+
+} //EncryptionLevel

@@ -1,0 +1,9 @@
+package org.telralio.language.sql.select.condition;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Condition Operation</b></em>'.
+ */
+public interface ConditionOperation extends EObject {
+}

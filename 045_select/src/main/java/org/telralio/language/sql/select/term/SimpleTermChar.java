@@ -1,0 +1,8 @@
+package org.telralio.language.sql.select.term;
+
+/**
+ * A representation of the model object '<em><b>Simple Term Char</b></em>'.
+ * Features, in the order the printer reads them: value.
+ */
+public interface SimpleTermChar extends SimpleTerm {
+}

@@ -1,0 +1,8 @@
+package org.telralio.language.sql.select.term;
+
+/**
+ * A representation of the model object '<em><b>Simple Term Integer</b></em>'.
+ * Features, in the order the printer reads them: value.
+ */
+public interface SimpleTermInteger extends SimpleTerm {
+}
