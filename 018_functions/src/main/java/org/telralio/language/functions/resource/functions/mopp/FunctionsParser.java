@@ -230,6 +230,7 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 			if (cursorOffset > startIncludingHiddenTokens) {
 				expectedElements.clear();
 				expectedElementsIndexOfLastCompleteElement = 0;
+				tokenIndexOfLastCompleteElement = input.index();
 			}
 		}
 		lastStartIncludingHidden = startIncludingHiddenTokens;
@@ -793,7 +794,7 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 				tokenResolver.resolve((String) a0.getText(), element.eClass().getEStructuralFeature(0), result);
 				Object resolvedObject = result.getResolvedToken();
 				if (resolvedObject == null) {
-					addErrorToResource(result.getErrorMessage(), ((CommonToken) a0).getLine(), ((CommonToken) a0).getCharPositionInLine(), ((CommonToken) a0).getStartIndex(), ((CommonToken) a0).getStopIndex());
+					addErrorToResource(result.getErrorMessage(), ((CommonToken) a0).getCharPositionInLine(), ((CommonToken) a0).getLine(), ((CommonToken) a0).getStartIndex(), ((CommonToken) a0).getStopIndex());
 				}
 				java.lang.String resolved = (java.lang.String) resolvedObject;
 				if (resolved != null) {
@@ -1099,7 +1100,7 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 				tokenResolver.resolve((String) a4.getText(), element.eClass().getEStructuralFeature(0), result);
 				Object resolvedObject = result.getResolvedToken();
 				if (resolvedObject == null) {
-					addErrorToResource(result.getErrorMessage(), ((CommonToken) a4).getLine(), ((CommonToken) a4).getCharPositionInLine(), ((CommonToken) a4).getStartIndex(), ((CommonToken) a4).getStopIndex());
+					addErrorToResource(result.getErrorMessage(), ((CommonToken) a4).getCharPositionInLine(), ((CommonToken) a4).getLine(), ((CommonToken) a4).getStartIndex(), ((CommonToken) a4).getStopIndex());
 				}
 				java.lang.String resolved = (java.lang.String) resolvedObject;
 				if (resolved != null) {
@@ -1168,7 +1169,7 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 						tokenResolver.resolve((String) a6.getText(), element.eClass().getEStructuralFeature(2), result);
 						Object resolvedObject = result.getResolvedToken();
 						if (resolvedObject == null) {
-							addErrorToResource(result.getErrorMessage(), ((CommonToken) a6).getLine(), ((CommonToken) a6).getCharPositionInLine(), ((CommonToken) a6).getStartIndex(), ((CommonToken) a6).getStopIndex());
+							addErrorToResource(result.getErrorMessage(), ((CommonToken) a6).getCharPositionInLine(), ((CommonToken) a6).getLine(), ((CommonToken) a6).getStartIndex(), ((CommonToken) a6).getStopIndex());
 						}
 						java.lang.String resolved = (java.lang.String) resolvedObject;
 						// The reference is not resolved here. A new Function object is registered
@@ -1247,7 +1248,7 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 						tokenResolver.resolve((String) a7.getText(), element.eClass().getEStructuralFeature(6), result);
 						Object resolvedObject = result.getResolvedToken();
 						if (resolvedObject == null) {
-							addErrorToResource(result.getErrorMessage(), ((CommonToken) a7).getLine(), ((CommonToken) a7).getCharPositionInLine(), ((CommonToken) a7).getStartIndex(), ((CommonToken) a7).getStopIndex());
+							addErrorToResource(result.getErrorMessage(), ((CommonToken) a7).getCharPositionInLine(), ((CommonToken) a7).getLine(), ((CommonToken) a7).getStartIndex(), ((CommonToken) a7).getStopIndex());
 						}
 						// For feature 6 the TEXT token resolves to an Integer; the cast fails if
 						// the resolver returns any other type.
@@ -1354,7 +1355,7 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 									tokenResolver.resolve((String) a9.getText(), element.eClass().getEStructuralFeature(4), result);
 									Object resolvedObject = result.getResolvedToken();
 									if (resolvedObject == null) {
-										addErrorToResource(result.getErrorMessage(), ((CommonToken) a9).getLine(), ((CommonToken) a9).getCharPositionInLine(), ((CommonToken) a9).getStartIndex(), ((CommonToken) a9).getStopIndex());
+										addErrorToResource(result.getErrorMessage(), ((CommonToken) a9).getCharPositionInLine(), ((CommonToken) a9).getLine(), ((CommonToken) a9).getStartIndex(), ((CommonToken) a9).getStopIndex());
 									}
 									java.lang.String resolved = (java.lang.String) resolvedObject;
 									org.telralio.language.functions.Function proxy = FunctionsFactory.eINSTANCE.createFunction();
@@ -1450,7 +1451,7 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 						tokenResolver.resolve((String) a11.getText(), element.eClass().getEStructuralFeature(7), result);
 						Object resolvedObject = result.getResolvedToken();
 						if (resolvedObject == null) {
-							addErrorToResource(result.getErrorMessage(), ((CommonToken) a11).getLine(), ((CommonToken) a11).getCharPositionInLine(), ((CommonToken) a11).getStartIndex(), ((CommonToken) a11).getStopIndex());
+							addErrorToResource(result.getErrorMessage(), ((CommonToken) a11).getCharPositionInLine(), ((CommonToken) a11).getLine(), ((CommonToken) a11).getStartIndex(), ((CommonToken) a11).getStopIndex());
 						}
 						java.lang.String resolved = (java.lang.String) resolvedObject;
 						org.telralio.language.functions.TargetVersion proxy = FunctionsFactory.eINSTANCE.createTargetVersion();
@@ -1521,7 +1522,7 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 						tokenResolver.resolve((String) a12.getText(), element.eClass().getEStructuralFeature(1), result);
 						Object resolvedObject = result.getResolvedToken();
 						if (resolvedObject == null) {
-							addErrorToResource(result.getErrorMessage(), ((CommonToken) a12).getLine(), ((CommonToken) a12).getCharPositionInLine(), ((CommonToken) a12).getStartIndex(), ((CommonToken) a12).getStopIndex());
+							addErrorToResource(result.getErrorMessage(), ((CommonToken) a12).getCharPositionInLine(), ((CommonToken) a12).getLine(), ((CommonToken) a12).getStartIndex(), ((CommonToken) a12).getStopIndex());
 						}
 						java.lang.String resolved = (java.lang.String) resolvedObject;
 						if (resolved != null) {
@@ -1658,7 +1659,7 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 				tokenResolver.resolve((String) a4.getText(), element.eClass().getEStructuralFeature(0), result);
 				Object resolvedObject = result.getResolvedToken();
 				if (resolvedObject == null) {
-					addErrorToResource(result.getErrorMessage(), ((CommonToken) a4).getLine(), ((CommonToken) a4).getCharPositionInLine(), ((CommonToken) a4).getStartIndex(), ((CommonToken) a4).getStopIndex());
+					addErrorToResource(result.getErrorMessage(), ((CommonToken) a4).getCharPositionInLine(), ((CommonToken) a4).getLine(), ((CommonToken) a4).getStartIndex(), ((CommonToken) a4).getStopIndex());
 				}
 				java.lang.String resolved = (java.lang.String) resolvedObject;
 				if (resolved != null) {
@@ -1751,7 +1752,7 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 				tokenResolver.resolve((String) a1.getText(), element.eClass().getEStructuralFeature(0), result);
 				Object resolvedObject = result.getResolvedToken();
 				if (resolvedObject == null) {
-					addErrorToResource(result.getErrorMessage(), ((CommonToken) a1).getLine(), ((CommonToken) a1).getCharPositionInLine(), ((CommonToken) a1).getStartIndex(), ((CommonToken) a1).getStopIndex());
+					addErrorToResource(result.getErrorMessage(), ((CommonToken) a1).getCharPositionInLine(), ((CommonToken) a1).getLine(), ((CommonToken) a1).getStartIndex(), ((CommonToken) a1).getStopIndex());
 				}
 				java.lang.String resolved = (java.lang.String) resolvedObject;
 				if (resolved != null) {
@@ -1862,7 +1863,7 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 						tokenResolver.resolve((String) a6.getText(), element.eClass().getEStructuralFeature(3), result);
 						Object resolvedObject = result.getResolvedToken();
 						if (resolvedObject == null) {
-							addErrorToResource(result.getErrorMessage(), ((CommonToken) a6).getLine(), ((CommonToken) a6).getCharPositionInLine(), ((CommonToken) a6).getStartIndex(), ((CommonToken) a6).getStopIndex());
+							addErrorToResource(result.getErrorMessage(), ((CommonToken) a6).getCharPositionInLine(), ((CommonToken) a6).getLine(), ((CommonToken) a6).getStartIndex(), ((CommonToken) a6).getStopIndex());
 						}
 						java.lang.String resolved = (java.lang.String) resolvedObject;
 						org.telralio.language.functions.Datatype proxy = FunctionsFactory.eINSTANCE.createDatatype();
@@ -1933,7 +1934,7 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 						tokenResolver.resolve((String) a7.getText(), element.eClass().getEStructuralFeature(1), result);
 						Object resolvedObject = result.getResolvedToken();
 						if (resolvedObject == null) {
-							addErrorToResource(result.getErrorMessage(), ((CommonToken) a7).getLine(), ((CommonToken) a7).getCharPositionInLine(), ((CommonToken) a7).getStartIndex(), ((CommonToken) a7).getStopIndex());
+							addErrorToResource(result.getErrorMessage(), ((CommonToken) a7).getCharPositionInLine(), ((CommonToken) a7).getLine(), ((CommonToken) a7).getStartIndex(), ((CommonToken) a7).getStopIndex());
 						}
 						java.lang.String resolved = (java.lang.String) resolvedObject;
 						if (resolved != null) {
@@ -2073,7 +2074,7 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 				tokenResolver.resolve((String) a4.getText(), element.eClass().getEStructuralFeature(0), result);
 				Object resolvedObject = result.getResolvedToken();
 				if (resolvedObject == null) {
-					addErrorToResource(result.getErrorMessage(), ((CommonToken) a4).getLine(), ((CommonToken) a4).getCharPositionInLine(), ((CommonToken) a4).getStartIndex(), ((CommonToken) a4).getStopIndex());
+					addErrorToResource(result.getErrorMessage(), ((CommonToken) a4).getCharPositionInLine(), ((CommonToken) a4).getLine(), ((CommonToken) a4).getStartIndex(), ((CommonToken) a4).getStopIndex());
 				}
 				java.lang.String resolved = (java.lang.String) resolvedObject;
 				if (resolved != null) {
@@ -2124,7 +2125,7 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 						tokenResolver.resolve((String) a5.getText(), element.eClass().getEStructuralFeature(1), result);
 						Object resolvedObject = result.getResolvedToken();
 						if (resolvedObject == null) {
-							addErrorToResource(result.getErrorMessage(), ((CommonToken) a5).getLine(), ((CommonToken) a5).getCharPositionInLine(), ((CommonToken) a5).getStartIndex(), ((CommonToken) a5).getStopIndex());
+							addErrorToResource(result.getErrorMessage(), ((CommonToken) a5).getCharPositionInLine(), ((CommonToken) a5).getLine(), ((CommonToken) a5).getStartIndex(), ((CommonToken) a5).getStopIndex());
 						}
 						java.lang.String resolved = (java.lang.String) resolvedObject;
 						if (resolved != null) {

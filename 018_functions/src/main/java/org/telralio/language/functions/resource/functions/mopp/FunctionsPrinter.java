@@ -211,9 +211,9 @@ public class FunctionsPrinter implements org.telralio.language.functions.resourc
 		choice = 0;
 		// ChoiceUnit
 		
-		int tempMatchCount = 0;
-		// max and tempMatchCount are both 0, so this test fails, choice stays 0 and the braced
-		// default alternative is printed.
+		int tempMatchCount = matchCount(printCountingMap, java.util.Arrays.asList("subsets"));
+		// Subsets left to print select them; otherwise choice stays 0 and the braced default
+		// alternative is printed.
 		if (tempMatchCount > max) {
 			max = tempMatchCount;
 			choice = 1;

@@ -85,7 +85,8 @@ public class FunctionsResource extends ResourceImpl implements IFunctionsTextRes
 	}
 
 	/**
-	 * A problem as EMF reports it, with its line and column in the text.
+	 * A problem as EMF reports it, with its line and column in the text. The parser counts
+	 * columns from 0, EMF from 1.
 	 */
 	private static class FunctionsDiagnostic implements Diagnostic {
 
@@ -98,7 +99,7 @@ public class FunctionsResource extends ResourceImpl implements IFunctionsTextRes
 			this.message = message;
 			this.uri = uri;
 			this.line = line;
-			this.column = column;
+			this.column = column < 0 ? column : column + 1;
 		}
 
 		public String getMessage() {

@@ -1873,20 +1873,23 @@ public class SqlPrinter implements ISqlTextPrinter {
 			}
 			printCountingMap.put("expression", count - 1);
 		}
-		// A single comma-prefixed attempt follows. It prints the next entry when one remains and
-		// is dropped otherwise.
-		sWriter = new StringWriter();
-		bufferOut = new PrintWriter(sWriter);
-		trialCountingMap = new LinkedHashMap<String, Integer>(printCountingMap);
-		this.print_org_telralio_language_sql_select_groupBy_GroupByExpression_0(element, localtab, bufferOut, trialCountingMap);
-		if (printCountingMap.equals(trialCountingMap)) {
-			bufferOut.close();
-		} else {
-			//arbitrary content has been printed - update counter map and print content collected in buffer
-			bufferOut.flush();
-			bufferOut.close();
-			out.print(sWriter.toString());
-			printCountingMap.putAll(trialCountingMap);
+		// The comma-prefixed attempt is repeated until one of them consumes nothing.
+		boolean iterate = true;
+		while (iterate) {
+			sWriter = new StringWriter();
+			bufferOut = new PrintWriter(sWriter);
+			trialCountingMap = new LinkedHashMap<String, Integer>(printCountingMap);
+			this.print_org_telralio_language_sql_select_groupBy_GroupByExpression_0(element, localtab, bufferOut, trialCountingMap);
+			if (printCountingMap.equals(trialCountingMap)) {
+				iterate = false;
+				bufferOut.close();
+			} else {
+				//arbitrary content has been printed - update counter map and print content collected in buffer
+				bufferOut.flush();
+				bufferOut.close();
+				out.print(sWriter.toString());
+				printCountingMap.putAll(trialCountingMap);
+			}
 		}
 		
 	}
@@ -2998,7 +3001,20 @@ public class SqlPrinter implements ISqlTextPrinter {
 			}
 			printCountingMap.put("parameters", count - 1);
 		}
-		this.print_org_telralio_language_sql_select_value_FunctionValue_0(element, localtab, out, printCountingMap);
+		// The comma-prefixed attempt is repeated, each in a trial buffer, until one consumes nothing.
+		boolean iterate = true;
+		while (iterate) {
+			StringWriter sWriter = new StringWriter();
+			PrintWriter bufferOut = new PrintWriter(sWriter);
+			Map<String, Integer> trialCountingMap = new LinkedHashMap<String, Integer>(printCountingMap);
+			this.print_org_telralio_language_sql_select_value_FunctionValue_0(element, localtab, bufferOut, trialCountingMap);
+			bufferOut.close();
+			iterate = !printCountingMap.equals(trialCountingMap);
+			if (iterate) {
+				out.print(sWriter.toString());
+				printCountingMap.putAll(trialCountingMap);
+			}
+		}
 		
 		out.print(")");
 		out.print(" ");

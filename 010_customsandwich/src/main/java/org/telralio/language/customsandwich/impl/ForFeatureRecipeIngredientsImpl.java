@@ -1,0 +1,37 @@
+package org.telralio.language.customsandwich.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.telralio.language.customsandwich.CustomsandwichPackage;
+import org.telralio.language.customsandwich.ForFeatureRecipeIngredients;
+import org.telralio.language.sandwich.impl.FeatureRecipeIngredientsImpl;
+
+/**
+ * An implementation of the model object '<em><b>For Feature Recipe Ingredients</b></em>'.
+ *
+ * @generated
+ */
+public class ForFeatureRecipeIngredientsImpl extends FeatureRecipeIngredientsImpl implements ForFeatureRecipeIngredients {
+	/**
+	 * @generated
+	 */
+	protected ForFeatureRecipeIngredientsImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return CustomsandwichPackage.Literals.FOR_FEATURE_RECIPE_INGREDIENTS;
+	}
+
+	/**
+	 * All features of this class are kept in EMF's dynamic storage.
+	 */
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+} // ForFeatureRecipeIngredientsImpl

@@ -1,0 +1,38 @@
+package org.telralio.language.secprop.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.telralio.language.secprop.Access;
+import org.telralio.language.secprop.SecpropPackage;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Access</b></em>'. No Java code reads its
+ * features through getters, so they are kept in EMF's dynamic storage and reached through
+ * eGet and eSet.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class AccessImpl extends SecurityInformationImpl implements Access
+{
+  protected AccessImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return SecpropPackage.Literals.ACCESS;
+  }
+
+  /**
+   * None of the features is held in a field: all of them are dynamic.
+   */
+  @Override
+  protected int eStaticFeatureCount()
+  {
+    return 0;
+  }
+
+} //AccessImpl

@@ -1,0 +1,38 @@
+package org.telralio.language.secprop.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.telralio.language.secprop.Encryption;
+import org.telralio.language.secprop.SecpropPackage;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Encryption</b></em>'. No Java code reads its
+ * features through getters, so they are kept in EMF's dynamic storage and reached through
+ * eGet and eSet.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class EncryptionImpl extends SecurityInformationImpl implements Encryption
+{
+  protected EncryptionImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return SecpropPackage.Literals.ENCRYPTION;
+  }
+
+  /**
+   * None of the features is held in a field: all of them are dynamic.
+   */
+  @Override
+  protected int eStaticFeatureCount()
+  {
+    return 0;
+  }
+
+} //EncryptionImpl

@@ -1,0 +1,12 @@
+package org.telralio.language.secprop.resource.text.secprop.grammar;
+
+/**
+ * A parenthesised choice with its own cardinality; the choice is its only child.
+ */
+public class TextSecpropCompound extends TextSecpropSyntaxElement {
+	
+	public TextSecpropCompound(TextSecpropChoice choice, TextSecpropCardinality cardinality) {
+		super(cardinality, new TextSecpropSyntaxElement[] {choice});
+	}
+	
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Java language's metamodel (org.telralio.language.java), which no registry
+ * serves: only the types and members this project uses. README names it under Stand-ins.
+ */
+package org.telralio.language.java.expressions;
+
+/**
+ * A representation of the model object '<em><b>MultiplicativeExpressionChild</b></em>'.
+ *
+ * @see org.telralio.language.java.JavaPackage#getMultiplicativeExpressionChild()
+ * @model abstract="true"
+ * @generated
+ */
+public interface MultiplicativeExpressionChild extends AdditiveExpressionChild {
+}

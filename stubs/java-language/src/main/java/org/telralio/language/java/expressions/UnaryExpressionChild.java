@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Java language's metamodel (org.telralio.language.java), which no registry
+ * serves: only the types and members this project uses. README names it under Stand-ins.
+ */
+package org.telralio.language.java.expressions;
+
+/**
+ * A representation of the model object '<em><b>UnaryExpressionChild</b></em>'.
+ *
+ * @see org.telralio.language.java.JavaPackage#getUnaryExpressionChild()
+ * @model abstract="true"
+ * @generated
+ */
+public interface UnaryExpressionChild extends MultiplicativeExpressionChild {
+}

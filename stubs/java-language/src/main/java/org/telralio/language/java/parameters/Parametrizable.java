@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Java language's metamodel (org.telralio.language.java), which no registry
+ * serves: only the types and members this project uses. README names it under Stand-ins.
+ */
+package org.telralio.language.java.parameters;
+
+import org.eclipse.emf.common.util.EList;
+import org.telralio.language.java.commons.Commentable;
+
+/**
+ * A representation of the model object '<em><b>Parametrizable</b></em>'.
+ *
+ * @see org.telralio.language.java.JavaPackage#getParametrizable()
+ * @model abstract="true"
+ * @generated
+ */
+public interface Parametrizable extends Commentable {
+	/**
+	 * Returns the value of the '<em><b>Parameters</b></em>' containment reference list.
+	 * @generated
+	 */
+	EList<Parameter> getParameters();
+}
