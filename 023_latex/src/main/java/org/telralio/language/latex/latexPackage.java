@@ -329,9 +329,14 @@ public interface latexPackage extends EPackage {
 				int SECTION__CONTAINSUBSECTIONS = 4;
 
 		/**
+	 * The feature id for the '<em><b>Sectionlabel</b></em>' containment reference.
+	 */
+				int SECTION__SECTIONLABEL = 5;
+
+		/**
 	 * The number of structural features of the '<em>Section</em>' class.
 	 */
-				int SECTION_FEATURE_COUNT = 5;
+				int SECTION_FEATURE_COUNT = 6;
 
 		/**
 	 * The meta object id for the '<em>Subsection</em>' class.
@@ -527,6 +532,26 @@ public interface latexPackage extends EPackage {
 	 * The number of structural features of the '<em>Endbib</em>' class.
 	 */
 				int ENDBIB_FEATURE_COUNT = 1;
+
+		/**
+	 * The meta object id for the '<em>Label</em>' class, after the classes above so that no id moves.
+	 */
+				int LABEL = 18;
+
+		/**
+	 * The feature id for the '<em><b>Labelprefix</b></em>' attribute.
+	 */
+				int LABEL__LABELPREFIX = 0;
+
+		/**
+	 * The feature id for the '<em><b>Labelname</b></em>' attribute.
+	 */
+				int LABEL__LABELNAME = 1;
+
+		/**
+	 * The number of structural features of the '<em>Label</em>' class.
+	 */
+				int LABEL_FEATURE_COUNT = 2;
 
 		/**
 	 * Returns the meta object for class '<em>Document</em>'.
@@ -784,6 +809,11 @@ public interface latexPackage extends EPackage {
 				EReference getSection_Containsubsections();
 
 		/**
+	 * Returns the meta object for the containment reference '<em>Sectionlabel</em>'.
+	 */
+				EReference getSection_Sectionlabel();
+
+		/**
 	 * Returns the meta object for class '<em>Subsection</em>'.
 	 */
 				EClass getSubsection();
@@ -932,6 +962,21 @@ public interface latexPackage extends EPackage {
 	 * Returns the meta object for the attribute '<em>Endbibprefix</em>'.
 	 */
 				EAttribute getEndbib_Endbibprefix();
+
+		/**
+	 * Returns the meta object for class '<em>Label</em>'.
+	 */
+				EClass getLabel();
+
+		/**
+	 * Returns the meta object for the attribute '<em>Labelprefix</em>'.
+	 */
+				EAttribute getLabel_Labelprefix();
+
+		/**
+	 * Returns the meta object for the attribute '<em>Labelname</em>'.
+	 */
+				EAttribute getLabel_Labelname();
 
 		/**
 	 * Returns the factory that creates the instances of the model.
@@ -1350,6 +1395,11 @@ public interface latexPackage extends EPackage {
 		 * The meta object literal for the '<em><b>Endbibprefix</b></em>' attribute feature.
 		 */
 											EAttribute ENDBIB__ENDBIBPREFIX = eINSTANCE.getEndbib_Endbibprefix();
+
+				/**
+		 * The meta object literal for the '<em>Label</em>' class.
+		 */
+										EClass LABEL = eINSTANCE.getLabel();
 
 	}
 

@@ -12,6 +12,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 import org.telralio.language.latex.General;
+import org.telralio.language.latex.Label;
 import org.telralio.language.latex.Section;
 import org.telralio.language.latex.Subsection;
 import org.telralio.language.latex.latexPackage;
@@ -56,6 +57,11 @@ public class SectionImpl extends EObjectImpl implements Section {
 	 * The cached value of the '{@link #getContainsubsections() <em>Containsubsections</em>}' containment reference list.
 	 */
 	protected EList<Subsection> containsubsections;
+
+	/**
+	 * The cached value of the '{@link #getSectionlabel() <em>Sectionlabel</em>}' containment reference.
+	 */
+	protected Label sectionlabel;
 
 	protected SectionImpl() {
 		super();
@@ -122,6 +128,38 @@ public class SectionImpl extends EObjectImpl implements Section {
 		return containsubsections;
 	}
 
+	public Label getSectionlabel() {
+		return sectionlabel;
+	}
+
+	/**
+	 * Sets the field and adds the notification to msgs; the caller has already detached the old
+	 * label and attached the new one.
+	 */
+	public NotificationChain basicSetSectionlabel(Label newSectionlabel, NotificationChain msgs) {
+		Label oldSectionlabel = sectionlabel;
+		sectionlabel = newSectionlabel;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, latexPackage.SECTION__SECTIONLABEL, oldSectionlabel, newSectionlabel);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setSectionlabel(Label newSectionlabel) {
+		if (newSectionlabel != sectionlabel) {
+			NotificationChain msgs = null;
+			if (sectionlabel != null)
+				msgs = ((InternalEObject)sectionlabel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - latexPackage.SECTION__SECTIONLABEL, null, msgs);
+			if (newSectionlabel != null)
+				msgs = ((InternalEObject)newSectionlabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - latexPackage.SECTION__SECTIONLABEL, null, msgs);
+			msgs = basicSetSectionlabel(newSectionlabel, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, latexPackage.SECTION__SECTIONLABEL, newSectionlabel, newSectionlabel));
+	}
+
 	/**
 	 * Called when a child held in one of the two lists moves to another container; basicRemove
 	 * takes it out without notifying the other end back. Other feature IDs go to super.
@@ -133,6 +171,8 @@ public class SectionImpl extends EObjectImpl implements Section {
 				return ((InternalEList<?>)getSeccontainsgen()).basicRemove(otherEnd, msgs);
 			case latexPackage.SECTION__CONTAINSUBSECTIONS:
 				return ((InternalEList<?>)getContainsubsections()).basicRemove(otherEnd, msgs);
+			case latexPackage.SECTION__SECTIONLABEL:
+				return basicSetSectionlabel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -150,6 +190,8 @@ public class SectionImpl extends EObjectImpl implements Section {
 				return getSectiontext();
 			case latexPackage.SECTION__CONTAINSUBSECTIONS:
 				return getContainsubsections();
+			case latexPackage.SECTION__SECTIONLABEL:
+				return getSectionlabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -179,6 +221,9 @@ public class SectionImpl extends EObjectImpl implements Section {
 				getContainsubsections().clear();
 				getContainsubsections().addAll((Collection<? extends Subsection>)newValue);
 				return;
+			case latexPackage.SECTION__SECTIONLABEL:
+				setSectionlabel((Label)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -201,6 +246,9 @@ public class SectionImpl extends EObjectImpl implements Section {
 			case latexPackage.SECTION__CONTAINSUBSECTIONS:
 				getContainsubsections().clear();
 				return;
+			case latexPackage.SECTION__SECTIONLABEL:
+				setSectionlabel((Label)null);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -222,6 +270,8 @@ public class SectionImpl extends EObjectImpl implements Section {
 				return SECTIONTEXT_EDEFAULT == null ? sectiontext != null : !SECTIONTEXT_EDEFAULT.equals(sectiontext);
 			case latexPackage.SECTION__CONTAINSUBSECTIONS:
 				return containsubsections != null && !containsubsections.isEmpty();
+			case latexPackage.SECTION__SECTIONLABEL:
+				return sectionlabel != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -17,6 +17,7 @@ import org.telralio.language.latex.Endbib;
 import org.telralio.language.latex.Enumerate;
 import org.telralio.language.latex.Figures;
 import org.telralio.language.latex.General;
+import org.telralio.language.latex.Label;
 import org.telralio.language.latex.Packages;
 import org.telralio.language.latex.Section;
 import org.telralio.language.latex.Styles;
@@ -106,6 +107,8 @@ public class latexFactoryImpl extends EFactoryImpl implements latexFactory {
 			return createBeginbib();
 		case 17:
 			return createEndbib();
+		case 18:
+			return createLabel();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()
 					+ "' is not a valid classifier");
@@ -308,6 +311,17 @@ public class latexFactoryImpl extends EFactoryImpl implements latexFactory {
 	public Endbib createEndbib() {
 		EndbibImpl endbib = new EndbibImpl();
 		return endbib;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public Label createLabel() {
+		LabelImpl label = new LabelImpl();
+		return label;
 	}
 
 	/**

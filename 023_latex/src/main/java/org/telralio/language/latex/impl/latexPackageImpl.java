@@ -17,6 +17,7 @@ import org.telralio.language.latex.Endbib;
 import org.telralio.language.latex.Enumerate;
 import org.telralio.language.latex.Figures;
 import org.telralio.language.latex.General;
+import org.telralio.language.latex.Label;
 import org.telralio.language.latex.Packages;
 import org.telralio.language.latex.Section;
 import org.telralio.language.latex.Styles;
@@ -53,6 +54,7 @@ public class latexPackageImpl extends EPackageImpl implements latexPackage {
     private EClass bibitemEClass = null;
     private EClass beginbibEClass = null;
     private EClass endbibEClass = null;
+    private EClass labelEClass = null;
 
     /**
      * Private so instances come from init(). The factory passed here is what getlatexFactory()
@@ -329,6 +331,13 @@ public class latexPackageImpl extends EPackageImpl implements latexPackage {
         return (EReference) sectionEClass.getEStructuralFeatures().get(4);
     }
 
+    /**
+     * Index 5 of Section, added after the other features so that none of their ids moves.
+     */
+    public EReference getSection_Sectionlabel() {
+        return (EReference) sectionEClass.getEStructuralFeatures().get(5);
+    }
+
     public EClass getSubsection() {
         return subsectionEClass;
     }
@@ -456,6 +465,18 @@ public class latexPackageImpl extends EPackageImpl implements latexPackage {
         return (EAttribute) endbibEClass.getEStructuralFeatures().get(0);
     }
 
+    public EClass getLabel() {
+        return labelEClass;
+    }
+
+    public EAttribute getLabel_Labelprefix() {
+        return (EAttribute) labelEClass.getEStructuralFeatures().get(0);
+    }
+
+    public EAttribute getLabel_Labelname() {
+        return (EAttribute) labelEClass.getEStructuralFeatures().get(1);
+    }
+
     /**
      * The cast holds because the constructor passes latexFactory.eINSTANCE as the factory
      * instance.
@@ -471,7 +492,7 @@ public class latexPackageImpl extends EPackageImpl implements latexPackage {
     private boolean isCreated = false;
 
     /**
-     * Creates the 18 EClasses with ids 0 to 17 and their features, numbered from 0 within each
+     * Creates the 19 EClasses with ids 0 to 18 and their features, numbered from 0 within each
      * class. Each feature's number is the index its getter passes to
      * getEStructuralFeatures().get(). For example, Document's fifth feature (number 4) is
      * containspackages. Inserting, removing or reordering a feature here shifts every later index
@@ -546,6 +567,7 @@ public class latexPackageImpl extends EPackageImpl implements latexPackage {
         createEAttribute(sectionEClass, 2);
         createEAttribute(sectionEClass, 3);
         createEReference(sectionEClass, 4);
+        createEReference(sectionEClass, 5);
 
         // Subsection puts both references first (0 and 1) and its three attributes at 2 to 4. This
         // order differs from Section, where the subsection reference is last.
@@ -587,6 +609,10 @@ public class latexPackageImpl extends EPackageImpl implements latexPackage {
 
         endbibEClass = createEClass(17);
         createEAttribute(endbibEClass, 0);
+
+        labelEClass = createEClass(18);
+        createEAttribute(labelEClass, 0);
+        createEAttribute(labelEClass, 1);
     }
 
     private boolean isInitialized = false;
@@ -850,14 +876,19 @@ public class latexPackageImpl extends EPackageImpl implements latexPackage {
                 .getEString(), "sectiontext", "", 1, 1, Section.class,
                 !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
                 !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        // Section's subsection list is its last feature (index 4), after the three string
-        // attributes.
+        // Section's subsection list (index 4) comes after the three string attributes.
         initEReference(getSection_Containsubsections(),
                 this.getSubsection(), null, "containsubsections", null, 0,
                 -1, Section.class,
                 !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
                 IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
                 !IS_DERIVED, IS_ORDERED);
+        // An optional single Label, the last feature of Section (index 5).
+        initEReference(getSection_Sectionlabel(), this.getLabel(), null,
+                "sectionlabel", null, 0, 1, Section.class, !IS_TRANSIENT,
+                !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+                IS_ORDERED);
 
         initEClass(subsectionEClass, Subsection.class, "Subsection",
                 !IS_ABSTRACT, !IS_INTERFACE,
@@ -985,6 +1016,17 @@ public class latexPackageImpl extends EPackageImpl implements latexPackage {
         // As with Beginbib, this feature name begins with an upper-case letter, "Endbibprefix".
         initEAttribute(getEndbib_Endbibprefix(), ecorePackage
                 .getEString(), "Endbibprefix", null, 1, 1, Endbib.class,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
+                !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(labelEClass, Label.class, "Label", !IS_ABSTRACT,
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getLabel_Labelprefix(), ecorePackage
+                .getEString(), "labelprefix", null, 1, 1, Label.class,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
+                !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getLabel_Labelname(), ecorePackage
+                .getEString(), "labelname", null, 1, 1, Label.class,
                 !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
                 !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

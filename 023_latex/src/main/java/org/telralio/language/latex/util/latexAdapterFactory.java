@@ -16,6 +16,7 @@ import org.telralio.language.latex.Endbib;
 import org.telralio.language.latex.Enumerate;
 import org.telralio.language.latex.Figures;
 import org.telralio.language.latex.General;
+import org.telralio.language.latex.Label;
 import org.telralio.language.latex.Packages;
 import org.telralio.language.latex.Section;
 import org.telralio.language.latex.Styles;
@@ -170,6 +171,11 @@ public class latexAdapterFactory extends AdapterFactoryImpl {
 		@Override
 		public Adapter caseEndbib(Endbib object) {
 			return createEndbibAdapter();
+		}
+
+		@Override
+		public Adapter caseLabel(Label object) {
+			return createLabelAdapter();
 		}
 
 		@Override
@@ -459,6 +465,21 @@ public class latexAdapterFactory extends AdapterFactoryImpl {
 	 * @generated
 	 */
 	public Adapter createEndbibAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '
+	 * {@link org.telralio.language.latex.Label <em>Label</em>}'. <!--
+	 * begin-user-doc --> This default implementation returns null so that we
+	 * can easily ignore cases; it's useful to ignore a case when inheritance
+	 * will catch all the cases anyway. <!-- end-user-doc -->
+	 * 
+	 * @return the new adapter.
+	 * @see org.telralio.language.latex.Label
+	 * @generated
+	 */
+	public Adapter createLabelAdapter() {
 		return null;
 	}
 

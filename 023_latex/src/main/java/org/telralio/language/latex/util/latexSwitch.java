@@ -15,6 +15,7 @@ import org.telralio.language.latex.Endbib;
 import org.telralio.language.latex.Enumerate;
 import org.telralio.language.latex.Figures;
 import org.telralio.language.latex.General;
+import org.telralio.language.latex.Label;
 import org.telralio.language.latex.Packages;
 import org.telralio.language.latex.Section;
 import org.telralio.language.latex.Styles;
@@ -204,6 +205,13 @@ public class latexSwitch<T> extends Switch<T> {
 		case 17: {
 			Endbib endbib = (Endbib) theEObject;
 			T result = caseEndbib(endbib);
+			if (result == null)
+				result = defaultCase(theEObject);
+			return result;
+		}
+		case 18: {
+			Label label = (Label) theEObject;
+			T result = caseLabel(label);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
@@ -516,6 +524,23 @@ public class latexSwitch<T> extends Switch<T> {
 	 * @generated
 	 */
 	public T caseEndbib(Endbib object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '
+	 * {@link org.telralio.language.latex.Label <em>Label</em>}'. <!--
+	 * begin-user-doc --> This implementation returns null; returning a non-null
+	 * result will terminate the switch. <!-- end-user-doc -->
+	 * 
+	 * @param object
+	 *            the target of the switch.
+	 * @return the result of interpreting the object as an instance of '
+	 *         <em>Label</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject)
+	 * @generated
+	 */
+	public T caseLabel(Label object) {
 		return null;
 	}
 

@@ -6,7 +6,8 @@ import org.telralio.language.sql.select.SelectExpression;
 import org.telralio.language.sql.select.SelectPackage;
 
 /**
- * An implementation of the model object '<em><b>Select Expression</b></em>'. Its features are read and written through eGet and eSet.
+ * An implementation of the model object '<em><b>Select Expression</b></em>'.
+ * Its features are read and written through eGet and eSet.
  */
 public class SelectExpressionImpl extends EObjectImpl implements SelectExpression {
 	protected SelectExpressionImpl() {

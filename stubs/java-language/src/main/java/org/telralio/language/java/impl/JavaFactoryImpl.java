@@ -113,16 +113,16 @@ public class JavaFactoryImpl extends EFactoryImpl implements JavaFactory {
 	 * @generated
 	 */
 	public org.telralio.language.java.classifiers.Class createClass() {
-		ClassImpl class = new ClassImpl();
-		return class;
+		ClassImpl class_ = new ClassImpl();
+		return class_;
 	}
 
 	/**
 	 * @generated
 	 */
 	public Interface createInterface() {
-		InterfaceImpl interface = new InterfaceImpl();
-		return interface;
+		InterfaceImpl interface_ = new InterfaceImpl();
+		return interface_;
 	}
 
 	/**

@@ -86,7 +86,8 @@ public abstract class FunctionsANTLRParserBase extends Parser implements IFuncti
 	/**
 	 * Queues the resolution of a proxy the parser just set for an identifier. Once the whole model
 	 * is read, the element the identifier names replaces the proxy in the container's reference;
-	 * if there is none, an error at the identifier's token is added to the resource.
+	 * if there is none, an error at the identifier's token is added to the resource and the proxy
+	 * stays.
 	 */
 	protected <ContainerType extends EObject, ReferenceType extends EObject> void registerContextDependentProxy(final FunctionsContextDependentURIFragmentFactory<ContainerType, ReferenceType> factory, final ContainerType container, final EReference reference, final String id, final ReferenceType proxy) {
 		// The identifier's token is the last one matched.
@@ -95,7 +96,13 @@ public abstract class FunctionsANTLRParserBase extends Parser implements IFuncti
 			public boolean execute(IFunctionsTextResource resource) {
 				EObject target = factory.resolve(id, container, reference);
 				if (target != null) {
-					EcoreUtil.replace(container, reference, proxy, target);
+					// A list names each element once, so a proxy for an element already listed is
+					// dropped.
+					if (reference.isMany() && ((List<?>) container.eGet(reference)).contains(target)) {
+						((List<?>) container.eGet(reference)).remove(proxy);
+					} else {
+						EcoreUtil.replace(container, reference, proxy, target);
+					}
 					return true;
 				}
 				if (resource != null) {

@@ -230,10 +230,16 @@ public class FunctionsParser extends FunctionsANTLRParserBase {
 			if (cursorOffset > startIncludingHiddenTokens) {
 				expectedElements.clear();
 				expectedElementsIndexOfLastCompleteElement = 0;
+				// This expectation is the new anchor, so the walk starts at its token.
 				tokenIndexOfLastCompleteElement = input.index();
 			}
 		}
 		lastStartIncludingHidden = startIncludingHiddenTokens;
+		// An anchor at this token takes in the rest of its group (same follow-set ID), so that
+		// the walk starts from all alternatives open here, not only from the first.
+		if (tokenIndexOfLastCompleteElement == input.index() && expectedElementsIndexOfLastCompleteElement == expectedElements.size() - 1 && expectedElements.get(expectedElementsIndexOfLastCompleteElement).getFollowSetID() == followSetID) {
+			expectedElementsIndexOfLastCompleteElement++;
+		}
 		expectedElements.add(expectedElement);
 	}
 	

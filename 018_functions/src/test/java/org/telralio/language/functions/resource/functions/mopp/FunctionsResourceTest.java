@@ -138,8 +138,10 @@ public class FunctionsResourceTest {
 	}
 
 	@Test
-	public void completionAfterAnOpeningBraceProposesTheElementsAndTheClosingBrace() {
+	public void completionProposesWhatMayFollowAtTheCursor() {
 		assertEquals(Set.of("'function'", "'version'", "'datatype'", "'ignored'", "'}'"), proposals("core { "));
+		// after "ignored" each of the three elements that may carry it can follow
+		assertEquals(Set.of("'function'", "'version'", "'datatype'"), proposals("core { ignored "));
 	}
 
 }

@@ -126,4 +126,29 @@ public class SqlPrinterTest {
 				+ "WHERE a > 3 AND ( NOT b LIKE 'x%' OR c IS NULL ) GROUP BY a , b , c ORDER BY a DESC LIMIT 10 OFFSET 5 ; ", save(select, resource));
 		assertTrue(resource.getWarnings().isEmpty());
 	}
+
+	@Test
+	public void printsOperationColumnsAndDropsUnusedKeywords() throws Exception {
+		ColumnFactory columns = ColumnFactory.eINSTANCE;
+		EObject inner = with(SelectFactory.eINSTANCE.createSelectExpression(),
+				"columns", with(columns.createColumnExpression(), "columnExpressions", List.of(with(columns.createSingleColumnExpression(), "expression", expression(column("a"))))),
+				"from", with(FromFactory.eINSTANCE.createFromExpression(), "tables", List.of(with(FromFactory.eINSTANCE.createTableListExpression(),
+						"table", with(FromFactory.eINSTANCE.createTableExpression(), "table", with(FromFactory.eINSTANCE.createTable(), "name", "t1"))))));
+		EObject select = with(SelectFactory.eINSTANCE.createSelectExpression(),
+				"columns", with(columns.createColumnExpression(), "columnExpressions", List.of(with(columns.createSingleColumnExpression(),
+						"operation", columns.createColumnOperationCount(), "parameter", ParameterFactory.eINSTANCE.createSelectParameterDistinct(),
+						"expression", expression(column("b")), "alias", "n"))),
+				"from", with(FromFactory.eINSTANCE.createFromExpression(), "tables", List.of(with(FromFactory.eINSTANCE.createTableListExpression(),
+						"table", with(FromFactory.eINSTANCE.createTableExpression(), "selectExpression", inner, "label", "s")))));
+		assertEquals("SELECT COUNT ( DISTINCT b ) AS n FROM SELECT a FROM t1 ; AS s ; ", save(select, sqlResource()));
+	}
+
+	@Test
+	public void warnsAboutElementsItCannotPrint() throws Exception {
+		Resource resource = sqlResource();
+		assertEquals("", save(ExpressionFactory.eINSTANCE.createAndOrExpressionOperation(), resource));
+		assertEquals(1, resource.getWarnings().size());
+		assertEquals("The printer can not handle AndOrExpressionOperation elements", resource.getWarnings().get(0).getMessage());
+		assertEquals("query.sql#/", resource.getWarnings().get(0).getLocation());
+	}
 }

@@ -6,7 +6,8 @@ import org.telralio.language.sql.select.column.ColumnExpression;
 import org.telralio.language.sql.select.column.ColumnPackage;
 
 /**
- * An implementation of the model object '<em><b>Column Expression</b></em>'. Its features are read and written through eGet and eSet.
+ * An implementation of the model object '<em><b>Column Expression</b></em>'.
+ * Its features are read and written through eGet and eSet.
  */
 public class ColumnExpressionImpl extends EObjectImpl implements ColumnExpression {
 	protected ColumnExpressionImpl() {

@@ -6,7 +6,8 @@ import org.telralio.language.sql.select.from.FromExpression;
 import org.telralio.language.sql.select.from.FromPackage;
 
 /**
- * An implementation of the model object '<em><b>From Expression</b></em>'. Its features are read and written through eGet and eSet.
+ * An implementation of the model object '<em><b>From Expression</b></em>'.
+ * Its features are read and written through eGet and eSet.
  */
 public class FromExpressionImpl extends EObjectImpl implements FromExpression {
 	protected FromExpressionImpl() {

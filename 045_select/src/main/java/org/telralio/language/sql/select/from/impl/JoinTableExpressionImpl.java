@@ -6,7 +6,8 @@ import org.telralio.language.sql.select.from.FromPackage;
 import org.telralio.language.sql.select.from.JoinTableExpression;
 
 /**
- * An implementation of the model object '<em><b>Join Table Expression</b></em>'. Its features are read and written through eGet and eSet.
+ * An implementation of the model object '<em><b>Join Table Expression</b></em>'.
+ * Its features are read and written through eGet and eSet.
  */
 public class JoinTableExpressionImpl extends EObjectImpl implements JoinTableExpression {
 	protected JoinTableExpressionImpl() {

@@ -6,7 +6,8 @@ import org.telralio.language.sql.select.from.FromPackage;
 import org.telralio.language.sql.select.from.TableListExpression;
 
 /**
- * An implementation of the model object '<em><b>Table List Expression</b></em>'. Its features are read and written through eGet and eSet.
+ * An implementation of the model object '<em><b>Table List Expression</b></em>'.
+ * Its features are read and written through eGet and eSet.
  */
 public class TableListExpressionImpl extends EObjectImpl implements TableListExpression {
 	protected TableListExpressionImpl() {

@@ -6,7 +6,8 @@ import org.telralio.language.sql.select.having.HavingExpression;
 import org.telralio.language.sql.select.having.HavingPackage;
 
 /**
- * An implementation of the model object '<em><b>Having Expression</b></em>'. Its features are read and written through eGet and eSet.
+ * An implementation of the model object '<em><b>Having Expression</b></em>'.
+ * Its features are read and written through eGet and eSet.
  */
 public class HavingExpressionImpl extends EObjectImpl implements HavingExpression {
 	protected HavingExpressionImpl() {

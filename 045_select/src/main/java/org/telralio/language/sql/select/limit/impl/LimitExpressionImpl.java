@@ -6,7 +6,8 @@ import org.telralio.language.sql.select.limit.LimitExpression;
 import org.telralio.language.sql.select.limit.LimitPackage;
 
 /**
- * An implementation of the model object '<em><b>Limit Expression</b></em>'. Its features are read and written through eGet and eSet.
+ * An implementation of the model object '<em><b>Limit Expression</b></em>'.
+ * Its features are read and written through eGet and eSet.
  */
 public class LimitExpressionImpl extends EObjectImpl implements LimitExpression {
 	protected LimitExpressionImpl() {

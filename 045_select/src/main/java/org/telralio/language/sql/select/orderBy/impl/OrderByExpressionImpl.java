@@ -6,7 +6,8 @@ import org.telralio.language.sql.select.orderBy.OrderByExpression;
 import org.telralio.language.sql.select.orderBy.OrderByPackage;
 
 /**
- * An implementation of the model object '<em><b>Order By Expression</b></em>'. Its features are read and written through eGet and eSet.
+ * An implementation of the model object '<em><b>Order By Expression</b></em>'.
+ * Its features are read and written through eGet and eSet.
  */
 public abstract class OrderByExpressionImpl extends EObjectImpl implements OrderByExpression {
 	protected OrderByExpressionImpl() {

@@ -6,7 +6,8 @@ import org.telralio.language.sql.select.set.SetExpression;
 import org.telralio.language.sql.select.set.SetPackage;
 
 /**
- * An implementation of the model object '<em><b>Set Expression</b></em>'. Its features are read and written through eGet and eSet.
+ * An implementation of the model object '<em><b>Set Expression</b></em>'.
+ * Its features are read and written through eGet and eSet.
  */
 public class SetExpressionImpl extends EObjectImpl implements SetExpression {
 	protected SetExpressionImpl() {

@@ -6,7 +6,8 @@ import org.telralio.language.sql.select.set.SetOperation;
 import org.telralio.language.sql.select.set.SetPackage;
 
 /**
- * An implementation of the model object '<em><b>Set Operation</b></em>'. Its features are read and written through eGet and eSet.
+ * An implementation of the model object '<em><b>Set Operation</b></em>'.
+ * Its features are read and written through eGet and eSet.
  */
 public abstract class SetOperationImpl extends EObjectImpl implements SetOperation {
 	protected SetOperationImpl() {

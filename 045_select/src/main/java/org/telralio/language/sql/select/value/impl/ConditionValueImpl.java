@@ -5,7 +5,8 @@ import org.telralio.language.sql.select.value.ConditionValue;
 import org.telralio.language.sql.select.value.ValuePackage;
 
 /**
- * An implementation of the model object '<em><b>Condition Value</b></em>'. Its features are read and written through eGet and eSet.
+ * An implementation of the model object '<em><b>Condition Value</b></em>'.
+ * Its features are read and written through eGet and eSet.
  */
 public class ConditionValueImpl extends ValueImpl implements ConditionValue {
 	protected ConditionValueImpl() {

@@ -5,7 +5,8 @@ import org.telralio.language.sql.select.value.FunctionValue;
 import org.telralio.language.sql.select.value.ValuePackage;
 
 /**
- * An implementation of the model object '<em><b>Function Value</b></em>'. Its features are read and written through eGet and eSet.
+ * An implementation of the model object '<em><b>Function Value</b></em>'.
+ * Its features are read and written through eGet and eSet.
  */
 public class FunctionValueImpl extends ValueImpl implements FunctionValue {
 	protected FunctionValueImpl() {

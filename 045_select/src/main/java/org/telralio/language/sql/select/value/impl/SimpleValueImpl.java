@@ -5,7 +5,8 @@ import org.telralio.language.sql.select.value.SimpleValue;
 import org.telralio.language.sql.select.value.ValuePackage;
 
 /**
- * An implementation of the model object '<em><b>Simple Value</b></em>'. Its features are read and written through eGet and eSet.
+ * An implementation of the model object '<em><b>Simple Value</b></em>'.
+ * Its features are read and written through eGet and eSet.
  */
 public class SimpleValueImpl extends ValueImpl implements SimpleValue {
 	protected SimpleValueImpl() {

@@ -6,7 +6,8 @@ import org.telralio.language.sql.select.where.WhereExpression;
 import org.telralio.language.sql.select.where.WherePackage;
 
 /**
- * An implementation of the model object '<em><b>Where Expression</b></em>'. Its features are read and written through eGet and eSet.
+ * An implementation of the model object '<em><b>Where Expression</b></em>'.
+ * Its features are read and written through eGet and eSet.
  */
 public class WhereExpressionImpl extends EObjectImpl implements WhereExpression {
 	protected WhereExpressionImpl() {

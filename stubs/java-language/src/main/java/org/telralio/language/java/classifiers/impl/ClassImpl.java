@@ -14,11 +14,11 @@ import org.telralio.language.java.types.TypeReference;
  *
  * @generated
  */
-public class ClassImpl extends ConcreteClassifierImpl implements Class {
+public class ClassImpl extends ConcreteClassifierImpl implements org.telralio.language.java.classifiers.Class {
 	/**
 	 * @generated
 	 */
-	protected ClassImpl() {
+	public ClassImpl() {
 		super();
 	}
 

@@ -20,7 +20,7 @@ public class EnumerationImpl extends ConcreteClassifierImpl implements Enumerati
 	/**
 	 * @generated
 	 */
-	protected EnumerationImpl() {
+	public EnumerationImpl() {
 		super();
 	}
 

@@ -19,7 +19,7 @@ public class InterfaceImpl extends ConcreteClassifierImpl implements Interface {
 	/**
 	 * @generated
 	 */
-	protected InterfaceImpl() {
+	public InterfaceImpl() {
 		super();
 	}
 

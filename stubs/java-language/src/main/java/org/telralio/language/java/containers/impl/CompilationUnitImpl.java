@@ -20,7 +20,7 @@ public class CompilationUnitImpl extends NamedElementImpl implements Compilation
 	/**
 	 * @generated
 	 */
-	protected CompilationUnitImpl() {
+	public CompilationUnitImpl() {
 		super();
 	}
 

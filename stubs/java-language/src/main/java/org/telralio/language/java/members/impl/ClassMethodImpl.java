@@ -17,7 +17,7 @@ public class ClassMethodImpl extends MethodImpl implements ClassMethod {
 	/**
 	 * @generated
 	 */
-	protected ClassMethodImpl() {
+	public ClassMethodImpl() {
 		super();
 	}
 

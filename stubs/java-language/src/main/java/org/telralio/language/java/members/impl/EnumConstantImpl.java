@@ -19,7 +19,7 @@ public class EnumConstantImpl extends NamedElementImpl implements EnumConstant {
 	/**
 	 * @generated
 	 */
-	protected EnumConstantImpl() {
+	public EnumConstantImpl() {
 		super();
 	}
 

@@ -21,7 +21,7 @@ public class FieldImpl extends NamedElementImpl implements Field {
 	/**
 	 * @generated
 	 */
-	protected FieldImpl() {
+	public FieldImpl() {
 		super();
 	}
 

@@ -17,7 +17,7 @@ public class InterfaceMethodImpl extends MethodImpl implements InterfaceMethod {
 	/**
 	 * @generated
 	 */
-	protected InterfaceMethodImpl() {
+	public InterfaceMethodImpl() {
 		super();
 	}
 

@@ -18,7 +18,7 @@ public class AnnotationInstanceOrModifierImpl extends CommentableImpl implements
 	/**
 	 * @generated
 	 */
-	protected AnnotationInstanceOrModifierImpl() {
+	public AnnotationInstanceOrModifierImpl() {
 		super();
 	}
 

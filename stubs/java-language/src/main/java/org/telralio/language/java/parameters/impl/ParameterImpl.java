@@ -21,7 +21,7 @@ public class ParameterImpl extends NamedElementImpl implements Parameter {
 	/**
 	 * @generated
 	 */
-	protected ParameterImpl() {
+	public ParameterImpl() {
 		super();
 	}
 

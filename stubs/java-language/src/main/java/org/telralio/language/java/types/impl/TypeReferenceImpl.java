@@ -18,7 +18,7 @@ public class TypeReferenceImpl extends CommentableImpl implements TypeReference 
 	/**
 	 * @generated
 	 */
-	protected TypeReferenceImpl() {
+	public TypeReferenceImpl() {
 		super();
 	}
 

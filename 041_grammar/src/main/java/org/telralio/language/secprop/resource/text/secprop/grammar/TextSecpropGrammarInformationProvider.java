@@ -474,7 +474,7 @@ return null;
 		}
 	    // Recurses into every element's children, including those of terminals.
 	    for (TextSecpropSyntaxElement child : element.getChildren()) {
-			findKeywords(child, this.keywords);
+			findKeywords(child, keywords);
 		}
     }
 	

@@ -1,0 +1,9 @@
+package org.telralio.language.calc;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A <b>Variable</b> of the calc language. Its features are reached through eGet and eSet.
+ */
+public interface Variable extends EObject {
+}

@@ -1,0 +1,15 @@
+package org.telralio.language.calc.resource.calc;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+
+/**
+ * A resource that holds a calc model and the problems found while printing it.
+ */
+public interface ICalcTextResource extends Resource {
+
+	/**
+	 * Records a problem caused by the given element.
+	 */
+	public void addProblem(ICalcProblem problem, EObject element);
+}

@@ -1,0 +1,29 @@
+package org.telralio.language.calc.resource.calc.mopp;
+
+import org.telralio.language.calc.resource.calc.CalcEProblemSeverity;
+import org.telralio.language.calc.resource.calc.CalcEProblemType;
+import org.telralio.language.calc.resource.calc.ICalcProblem;
+
+/**
+ * A problem with its message, type and severity.
+ */
+public class CalcProblem implements ICalcProblem {
+
+	private String message;
+	private CalcEProblemType type;
+	private CalcEProblemSeverity severity;
+
+	public CalcProblem(String message, CalcEProblemType type, CalcEProblemSeverity severity) {
+		this.message = message;
+		this.type = type;
+		this.severity = severity;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public CalcEProblemSeverity getSeverity() {
+		return severity;
+	}
+}
