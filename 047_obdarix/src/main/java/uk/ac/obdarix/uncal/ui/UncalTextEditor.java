@@ -7,12 +7,14 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.telralio.language.java.JavaPackage;
 import org.telralio.language.java.resource.java.mopp.JavaPrinter;
 
 import uk.ac.obdarix.groundtram.Uncal2EMF;
+import uk.ac.obdarix.uncal.UncalStandaloneSetup;
 
 /**
  * Through Uncal2EMF this is also an Xtext editor, so saving in the editor triggers the conversion.
@@ -24,6 +26,9 @@ public class UncalTextEditor extends Uncal2EMF
      */
     public static void main(String[] args)
     {
+        // Outside Eclipse nothing registers the Uncal language and the XMI output.
+        UncalStandaloneSetup.doSetup();
+        Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
         saveModel(args[0]);
     }
     
@@ -33,7 +38,7 @@ public class UncalTextEditor extends Uncal2EMF
         // The editor saves first so that the file reloaded below contains the current edits.
         super.performSave(overwrite, progressMonitor);
         
-        saveModel(getResource().getFullPath().toString());
+        saveModel(URI.createPlatformResourceURI(getResource().getFullPath().toString(), true).toString());
     }
     
     private static void saveModel(String file)

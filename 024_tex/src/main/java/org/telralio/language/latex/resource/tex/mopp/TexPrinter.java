@@ -751,7 +751,7 @@ public class TexPrinter implements org.telralio.language.latex.resource.tex.ITex
 		if(printCountingMap.equals(printCountingMap1)) {
 			// rollback
 			out1.close();
-		} else if(printCountingMap1.get("titleprefix") < 1 || printCountingMap1.get("authortext") < 1) {
+		} else if(printCountingMap1.get("authortext") < 1) {
 			// rollback
 			out1.close();
 		} else {
@@ -1283,32 +1283,32 @@ public class TexPrinter implements org.telralio.language.latex.resource.tex.ITex
 		
 		java.util.Map<String,Integer> printCountingMap = new java.util.LinkedHashMap<String,Integer>(6);
 		// initialize attribute seccontainsgen
-		Object temp = element.eGet(element.eClass().getEStructuralFeature(0));
+		Object temp = element.eGet(element.eClass().getEStructuralFeature(1));
 		printCountingMap.put("seccontainsgen", temp == null ? 0 : ((java.util.Collection<?>) temp).size());
 		// initialize attribute sectionprefix
-		temp = element.eGet(element.eClass().getEStructuralFeature(1));
+		temp = element.eGet(element.eClass().getEStructuralFeature(2));
 		printCountingMap.put("sectionprefix", temp == null ? 0 : 1);
 		// initialize attribute sectionname
-		temp = element.eGet(element.eClass().getEStructuralFeature(2));
+		temp = element.eGet(element.eClass().getEStructuralFeature(3));
 		printCountingMap.put("sectionname", temp == null ? 0 : 1);
 		// initialize attribute sectiontext
-		temp = element.eGet(element.eClass().getEStructuralFeature(3));
+		temp = element.eGet(element.eClass().getEStructuralFeature(4));
 		printCountingMap.put("sectiontext", temp == null ? 0 : 1);
 		// initialize attribute containsubsections
-		temp = element.eGet(element.eClass().getEStructuralFeature(4));
+		temp = element.eGet(element.eClass().getEStructuralFeature(0));
 		printCountingMap.put("containsubsections", temp == null ? 0 : ((java.util.Collection<?>) temp).size());
 		// initialize attribute sectionlabel
-		temp = element.eGet(element.eClass().getEStructuralFeature(5));
+		temp = null;
 		printCountingMap.put("sectionlabel", temp == null ? 0 : 1);
 		
 		//  Handle attribute sectionprefix which is defined as optional
 		int count = printCountingMap.get("sectionprefix");
 		if (count > 0) {
-			Object value = element.eGet(element.eClass().getEStructuralFeature(1));
+			Object value = element.eGet(element.eClass().getEStructuralFeature(2));
 			if (value != null) {
 				org.telralio.language.latex.resource.tex.ITexTokenResolver resolver = tokenResolverFactory.createTokenResolver("SYMBOL");
 				resolver.setOptions(getOptions());
-				out.print(resolver.deResolve(value, element.eClass().getEStructuralFeature(1), element));
+				out.print(resolver.deResolve(value, element.eClass().getEStructuralFeature(2), element));
 				out.print(" ");
 			}
 			printCountingMap.put("sectionprefix", count - 1);
@@ -1321,11 +1321,11 @@ public class TexPrinter implements org.telralio.language.latex.resource.tex.ITex
 		//  Handle attribute sectionname which is defined as optional
 		count = printCountingMap.get("sectionname");
 		if (count > 0) {
-			Object value = element.eGet(element.eClass().getEStructuralFeature(2));
+			Object value = element.eGet(element.eClass().getEStructuralFeature(3));
 			if (value != null) {
 				org.telralio.language.latex.resource.tex.ITexTokenResolver resolver = tokenResolverFactory.createTokenResolver("QUOTED_35_35");
 				resolver.setOptions(getOptions());
-				out.print(resolver.deResolve(value, element.eClass().getEStructuralFeature(2), element));
+				out.print(resolver.deResolve(value, element.eClass().getEStructuralFeature(3), element));
 				out.print(" ");
 			}
 			printCountingMap.put("sectionname", count - 1);
@@ -1336,11 +1336,11 @@ public class TexPrinter implements org.telralio.language.latex.resource.tex.ITex
 		//  Handle attribute sectiontext which is defined as optional
 		count = printCountingMap.get("sectiontext");
 		if (count > 0) {
-			Object value = element.eGet(element.eClass().getEStructuralFeature(3));
+			Object value = element.eGet(element.eClass().getEStructuralFeature(4));
 			if (value != null) {
 				org.telralio.language.latex.resource.tex.ITexTokenResolver resolver = tokenResolverFactory.createTokenResolver("QUOTED_35_35");
 				resolver.setOptions(getOptions());
-				out.print(resolver.deResolve(value, element.eClass().getEStructuralFeature(3), element));
+				out.print(resolver.deResolve(value, element.eClass().getEStructuralFeature(4), element));
 				out.print(" ");
 			}
 			printCountingMap.put("sectiontext", count - 1);

@@ -1,0 +1,13 @@
+package org.telralio.language.java.ejava;
+
+import org.telralio.language.java.members.InterfaceMethod;
+
+/**
+ * An interface method that stands for an EStructuralFeature.
+ *
+ * @see org.telralio.language.java.ejava.EjavaPackage#getEStructuralFeatureWrapper()
+ * @model abstract="true"
+ * @generated
+ */
+public interface EStructuralFeatureWrapper extends InterfaceMethod {
+}
