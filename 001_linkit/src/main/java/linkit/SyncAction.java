@@ -278,7 +278,7 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 	
 	private void edit_differences(IProject project) throws IOException{
 		try {
-			for (URI user_uri : AbstractGeneratorAdapter.userCodes.keySet()) {
+			for (URI user_uri : diffs.keySet()) {
 				String path = user_uri.appendFileExtension("emfdiff").path();
 				path = path.substring(path.indexOf("/", 2));
 				IFile file = project.getFile(path);
@@ -332,6 +332,8 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 						monitor.subTask("saving merged.emf for "+user_uri.toFileString());
 						try {
 							save_to_java(resource_set, user_uri, AbstractGeneratorAdapter.mergedCodes);
+							resource_set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("java", new JavaSourceOrClassFileResourceFactoryImpl());
+							save_the_emf_to_uncal(project, user_uri, resource_set.getResource(user_uri, true).getContents().get(0));
 						} catch (IOException e1) {
 							e1.printStackTrace();
 						}
@@ -423,6 +425,7 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 				// get the matches
 				List<MatchElement> match_elements=new ArrayList<MatchElement>(match_model.getMatchedElements());
 				if(match_elements.size()>0){
+					pairs.pairs.clear();
 					for(MatchElement match:match_elements){
 						Relations user_uri_relations=(Relations)Relations.all_relations.get(user_uri.appendFileExtension("user.uncal").toFileString());
 						Relations template_uri_relations=(Relations)Relations.all_relations.get(user_uri.appendFileExtension("template.uncal").toFileString());
@@ -893,7 +896,7 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 		for (Iterator<String> iterator = list.iterator(); iterator.hasNext();) {
 			comment = (String) iterator.next();
 			// check only comments with '@generated' (default), and the comments are not with "NOT" (custom).
-			if(comment.contains("@generated")&&!comment.contains("@generated NOT")&&comment.contains("@invariant"))
+			if(comment.contains("@generated")&&!comment.contains("@generated NOT")&&comment.contains("@generated INV"))
 				generated=true;
 		}
 		return generated;
@@ -920,7 +923,7 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 	
 	private void refresh_workspace(){
 		try {
-			ResourcesPlugin.getWorkspace().getRoot().refreshLocal(0,null);
+			ResourcesPlugin.getWorkspace().getRoot().refreshLocal(IResource.DEPTH_INFINITE,null);
 		} catch (CoreException e) {
 			e.printStackTrace();
 		}

@@ -66,14 +66,14 @@ public class EMF2Uncal {
 			Set<EObject> opened_objects, Set<EObject> saved_objects) {
 		
 		//	Create a workspace path
-		Path path = new Path(outputUri.toString());
+		Path workspace_path = new Path(outputUri.toString());
 		
 		IFile file = null;
 		boolean file_in_workspace = true;
 		// Without a running workspace this throws IllegalStateException, and the output then goes
 		// through the resource set's URIConverter.
 		try {
-			file = ResourcesPlugin.getWorkspace().getRoot().getFile(path);
+			file = ResourcesPlugin.getWorkspace().getRoot().getFile(workspace_path);
 		} catch (IllegalStateException e) {
 			file_in_workspace = false;
 		}

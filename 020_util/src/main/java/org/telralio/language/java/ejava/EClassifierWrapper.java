@@ -5,7 +5,7 @@ import org.telralio.language.java.classifiers.ConcreteClassifier;
 /**
  * A classifier that stands for an EClassifier.
  *
- * @see org.telralio.language.java.ejava.EjavaPackage#getEClassifierWrapper()
+ * @see org.telralio.language.java.ejava.EjavaPackage#ECLASSIFIER_WRAPPER
  * @model abstract="true"
  * @generated
  */

@@ -5,7 +5,7 @@ import org.telralio.language.java.members.InterfaceMethod;
 /**
  * An interface method that stands for an EStructuralFeature.
  *
- * @see org.telralio.language.java.ejava.EjavaPackage#getEStructuralFeatureWrapper()
+ * @see org.telralio.language.java.ejava.EjavaPackage#ESTRUCTURAL_FEATURE_WRAPPER
  * @model abstract="true"
  * @generated
  */

@@ -6,6 +6,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import org.eclipse.emf.ecore.resource.Resource;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -20,6 +21,9 @@ public class UncalTextEditorTest {
 
 	@Test
 	public void mainWritesXmiAndJavaText() throws Exception {
+		// As in a fresh JVM: the command line registers the languages itself.
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().remove("uncal");
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().remove("xmi");
 		File uncal = new File(folder.getRoot(), "m.uncal");
 		Files.copy(Paths.get("src/test/resources/Foo.uncal"), uncal.toPath());
 		UncalTextEditor.main(new String[] { uncal.getPath() });

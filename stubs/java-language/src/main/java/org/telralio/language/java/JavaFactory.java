@@ -5,14 +5,14 @@
 package org.telralio.language.java;
 
 import org.eclipse.emf.ecore.EFactory;
-import org.telralio.language.java.modifiers.AnnotationInstanceOrModifier;
-import org.telralio.language.java.members.ClassMethod;
-import org.telralio.language.java.containers.CompilationUnit;
-import org.telralio.language.java.members.EnumConstant;
 import org.telralio.language.java.classifiers.Enumeration;
-import org.telralio.language.java.members.Field;
 import org.telralio.language.java.classifiers.Interface;
+import org.telralio.language.java.containers.CompilationUnit;
+import org.telralio.language.java.members.ClassMethod;
+import org.telralio.language.java.members.EnumConstant;
+import org.telralio.language.java.members.Field;
 import org.telralio.language.java.members.InterfaceMethod;
+import org.telralio.language.java.modifiers.AnnotationInstanceOrModifier;
 import org.telralio.language.java.parameters.Parameter;
 import org.telralio.language.java.types.TypeReference;
 

@@ -9,7 +9,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * A representation of the model object '<em><b>Annotable</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getAnnotable()
+ * @see org.telralio.language.java.JavaPackage#ANNOTABLE
  * @model abstract="true"
  * @generated
  */

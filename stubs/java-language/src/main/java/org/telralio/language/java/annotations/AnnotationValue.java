@@ -9,7 +9,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * A representation of the model object '<em><b>AnnotationValue</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getAnnotationValue()
+ * @see org.telralio.language.java.JavaPackage#ANNOTATION_VALUE
  * @model abstract="true"
  * @generated
  */

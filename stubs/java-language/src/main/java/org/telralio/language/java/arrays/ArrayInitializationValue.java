@@ -9,7 +9,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * A representation of the model object '<em><b>ArrayInitializationValue</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getArrayInitializationValue()
+ * @see org.telralio.language.java.JavaPackage#ARRAY_INITIALIZATION_VALUE
  * @model abstract="true"
  * @generated
  */

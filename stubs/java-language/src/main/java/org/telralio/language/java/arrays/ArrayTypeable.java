@@ -9,7 +9,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * A representation of the model object '<em><b>ArrayTypeable</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getArrayTypeable()
+ * @see org.telralio.language.java.JavaPackage#ARRAY_TYPEABLE
  * @model abstract="true"
  * @generated
  */

@@ -10,7 +10,7 @@ import org.telralio.language.java.types.Type;
 /**
  * A representation of the model object '<em><b>Classifier</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getClassifier()
+ * @see org.telralio.language.java.JavaPackage#CLASSIFIER
  * @model abstract="true"
  * @generated
  */

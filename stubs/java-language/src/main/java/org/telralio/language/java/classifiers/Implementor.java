@@ -11,7 +11,7 @@ import org.telralio.language.java.types.TypeReference;
 /**
  * A representation of the model object '<em><b>Implementor</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getImplementor()
+ * @see org.telralio.language.java.JavaPackage#IMPLEMENTOR
  * @model abstract="true"
  * @generated
  */

@@ -9,7 +9,7 @@ import org.eclipse.emf.common.util.EList;
 /**
  * An element that lies in a namespace, given as the segments of its package name.
  *
- * @see org.telralio.language.java.JavaPackage#getNamespaceAwareElement()
+ * @see org.telralio.language.java.JavaPackage#NAMESPACE_AWARE_ELEMENT
  * @model abstract="true"
  * @generated
  */

@@ -11,7 +11,7 @@ import org.telralio.language.java.imports.ImportingElement;
 /**
  * The root of a Java source file.
  *
- * @see org.telralio.language.java.JavaPackage#getJavaRoot()
+ * @see org.telralio.language.java.JavaPackage#JAVA_ROOT
  * @model abstract="true"
  * @generated
  */

@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>AdditiveExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getAdditiveExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#ADDITIVE_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>AndExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getAndExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#AND_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>AssignmentExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getAssignmentExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#ASSIGNMENT_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>ConditionalAndExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getConditionalAndExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#CONDITIONAL_AND_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>ConditionalExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getConditionalExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#CONDITIONAL_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

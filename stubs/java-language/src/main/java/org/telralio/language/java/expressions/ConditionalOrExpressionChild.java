@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>ConditionalOrExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getConditionalOrExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#CONDITIONAL_OR_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

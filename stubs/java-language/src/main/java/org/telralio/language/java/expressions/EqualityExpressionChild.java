@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>EqualityExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getEqualityExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#EQUALITY_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

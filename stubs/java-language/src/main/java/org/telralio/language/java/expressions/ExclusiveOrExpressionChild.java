@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>ExclusiveOrExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getExclusiveOrExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#EXCLUSIVE_OR_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

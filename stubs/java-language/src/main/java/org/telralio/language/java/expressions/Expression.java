@@ -10,7 +10,7 @@ import org.telralio.language.java.arrays.ArrayInitializationValue;
 /**
  * A representation of the model object '<em><b>Expression</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getExpression()
+ * @see org.telralio.language.java.JavaPackage#EXPRESSION
  * @model abstract="true"
  * @generated
  */

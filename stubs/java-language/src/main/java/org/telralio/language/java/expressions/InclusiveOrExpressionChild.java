@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>InclusiveOrExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getInclusiveOrExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#INCLUSIVE_OR_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>InstanceOfExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getInstanceOfExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#INSTANCE_OF_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>MultiplicativeExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getMultiplicativeExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#MULTIPLICATIVE_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>PrimaryExpression</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getPrimaryExpression()
+ * @see org.telralio.language.java.JavaPackage#PRIMARY_EXPRESSION
  * @model abstract="true"
  * @generated
  */

@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>RelationExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getRelationExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#RELATION_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

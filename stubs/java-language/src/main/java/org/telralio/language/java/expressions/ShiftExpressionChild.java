@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>ShiftExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getShiftExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#SHIFT_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>UnaryExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getUnaryExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#UNARY_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

@@ -7,7 +7,7 @@ package org.telralio.language.java.expressions;
 /**
  * A representation of the model object '<em><b>UnaryModificationExpressionChild</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getUnaryModificationExpressionChild()
+ * @see org.telralio.language.java.JavaPackage#UNARY_MODIFICATION_EXPRESSION_CHILD
  * @model abstract="true"
  * @generated
  */

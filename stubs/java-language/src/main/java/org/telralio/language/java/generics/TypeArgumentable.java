@@ -9,7 +9,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * A representation of the model object '<em><b>TypeArgumentable</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getTypeArgumentable()
+ * @see org.telralio.language.java.JavaPackage#TYPE_ARGUMENTABLE
  * @model abstract="true"
  * @generated
  */

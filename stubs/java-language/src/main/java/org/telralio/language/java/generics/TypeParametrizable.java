@@ -10,7 +10,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * An element with type parameters, each held as its text in the source.
  *
- * @see org.telralio.language.java.JavaPackage#getTypeParametrizable()
+ * @see org.telralio.language.java.JavaPackage#TYPE_PARAMETRIZABLE
  * @model abstract="true"
  * @generated
  */

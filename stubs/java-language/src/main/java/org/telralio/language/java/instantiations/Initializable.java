@@ -9,7 +9,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * An element with an initial value, held as the expression's text in the source.
  *
- * @see org.telralio.language.java.JavaPackage#getInitializable()
+ * @see org.telralio.language.java.JavaPackage#INITIALIZABLE
  * @model abstract="true"
  * @generated
  */

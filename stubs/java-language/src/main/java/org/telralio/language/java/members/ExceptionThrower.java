@@ -11,7 +11,7 @@ import org.telralio.language.java.types.TypeReference;
 /**
  * A representation of the model object '<em><b>ExceptionThrower</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getExceptionThrower()
+ * @see org.telralio.language.java.JavaPackage#EXCEPTION_THROWER
  * @model abstract="true"
  * @generated
  */

@@ -9,7 +9,7 @@ import org.telralio.language.java.commons.NamedElement;
 /**
  * A representation of the model object '<em><b>Member</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getMember()
+ * @see org.telralio.language.java.JavaPackage#MEMBER
  * @model abstract="true"
  * @generated
  */

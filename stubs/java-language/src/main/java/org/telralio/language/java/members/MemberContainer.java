@@ -10,7 +10,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * A representation of the model object '<em><b>MemberContainer</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getMemberContainer()
+ * @see org.telralio.language.java.JavaPackage#MEMBER_CONTAINER
  * @model abstract="true"
  * @generated
  */

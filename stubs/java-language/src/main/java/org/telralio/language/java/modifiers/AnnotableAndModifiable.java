@@ -10,7 +10,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * A representation of the model object '<em><b>AnnotableAndModifiable</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getAnnotableAndModifiable()
+ * @see org.telralio.language.java.JavaPackage#ANNOTABLE_AND_MODIFIABLE
  * @model abstract="true"
  * @generated
  */

@@ -10,7 +10,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * A representation of the model object '<em><b>Parametrizable</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getParametrizable()
+ * @see org.telralio.language.java.JavaPackage#PARAMETRIZABLE
  * @model abstract="true"
  * @generated
  */

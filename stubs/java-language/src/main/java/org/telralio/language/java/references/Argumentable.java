@@ -10,7 +10,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * An element with arguments, each held as the expression's text in the source.
  *
- * @see org.telralio.language.java.JavaPackage#getArgumentable()
+ * @see org.telralio.language.java.JavaPackage#ARGUMENTABLE
  * @model abstract="true"
  * @generated
  */

@@ -10,7 +10,7 @@ import org.telralio.language.java.generics.TypeArgumentable;
 /**
  * A representation of the model object '<em><b>Reference</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getReference()
+ * @see org.telralio.language.java.JavaPackage#REFERENCE
  * @model abstract="true"
  * @generated
  */

@@ -9,7 +9,7 @@ import org.telralio.language.java.commons.NamedElement;
 /**
  * A representation of the model object '<em><b>ReferenceableElement</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getReferenceableElement()
+ * @see org.telralio.language.java.JavaPackage#REFERENCEABLE_ELEMENT
  * @model abstract="true"
  * @generated
  */

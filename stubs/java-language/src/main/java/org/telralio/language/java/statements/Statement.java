@@ -9,7 +9,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * A representation of the model object '<em><b>Statement</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getStatement()
+ * @see org.telralio.language.java.JavaPackage#STATEMENT
  * @model abstract="true"
  * @generated
  */

@@ -9,7 +9,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * An element with a block of statements, held as the block's text in the source.
  *
- * @see org.telralio.language.java.JavaPackage#getStatementListContainer()
+ * @see org.telralio.language.java.JavaPackage#STATEMENT_LIST_CONTAINER
  * @model abstract="true"
  * @generated
  */

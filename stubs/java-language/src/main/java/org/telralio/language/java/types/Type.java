@@ -9,7 +9,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * A representation of the model object '<em><b>Type</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getType()
+ * @see org.telralio.language.java.JavaPackage#TYPE
  * @model abstract="true"
  * @generated
  */

@@ -9,7 +9,7 @@ import org.telralio.language.java.commons.Commentable;
 /**
  * A representation of the model object '<em><b>TypedElement</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getTypedElement()
+ * @see org.telralio.language.java.JavaPackage#TYPED_ELEMENT
  * @model abstract="true"
  * @generated
  */

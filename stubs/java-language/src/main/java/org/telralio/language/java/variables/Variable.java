@@ -12,7 +12,7 @@ import org.telralio.language.java.types.TypedElement;
 /**
  * A representation of the model object '<em><b>Variable</b></em>'.
  *
- * @see org.telralio.language.java.JavaPackage#getVariable()
+ * @see org.telralio.language.java.JavaPackage#VARIABLE
  * @model abstract="true"
  * @generated
  */

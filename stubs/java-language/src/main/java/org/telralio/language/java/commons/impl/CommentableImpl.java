@@ -11,7 +11,8 @@ import org.telralio.language.java.JavaPackage;
 import org.telralio.language.java.commons.Commentable;
 
 /**
- * The root of the implementation classes. Features are kept in EMF's dynamic storage, so each getter reads the value through the feature's literal.
+ * The root of the implementation classes. Features are kept in EMF's dynamic storage, so each
+ * getter reads the value through the feature's literal.
  *
  * @generated
  */

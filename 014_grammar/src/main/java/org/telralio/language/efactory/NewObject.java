@@ -1,0 +1,9 @@
+package org.telralio.language.efactory;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A <b>NewObject</b> of the efactory model. Its features are reached through eGet and eSet.
+ */
+public interface NewObject extends EObject {
+}

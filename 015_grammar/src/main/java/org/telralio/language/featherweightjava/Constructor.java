@@ -1,0 +1,10 @@
+package org.telralio.language.featherweightjava;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A <b>Constructor</b> of the featherweightjava model. Its features are reached through eGet and
+ * eSet.
+ */
+public interface Constructor extends EObject {
+}

@@ -1,0 +1,10 @@
+package org.telralio.language.featherweightjava;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A <b>Parameter</b> of the featherweightjava model. Its features are reached through eGet and
+ * eSet.
+ */
+public interface Parameter extends EObject {
+}

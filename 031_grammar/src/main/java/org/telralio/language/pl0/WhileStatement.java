@@ -1,0 +1,9 @@
+package org.telralio.language.pl0;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A <b>WhileStatement</b> of the pl0 model. Its features are reached through eGet and eSet.
+ */
+public interface WhileStatement extends EObject {
+}

@@ -1,0 +1,8 @@
+package org.telralio.language.refactoring.refactoring_specification;
+
+/**
+ * A <b>CREATE</b> of the refactoring_specification model. Its features are reached through eGet and
+ * eSet.
+ */
+public interface CREATE extends VariableDeclarationCommand {
+}

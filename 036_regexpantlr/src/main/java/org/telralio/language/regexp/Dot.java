@@ -1,0 +1,9 @@
+package org.telralio.language.regexp;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A <b>Dot</b> of the regexp model. Its features are reached through eGet and eSet.
+ */
+public interface Dot extends EObject {
+}

@@ -1,0 +1,9 @@
+package org.telralio.language.simplegui;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A <b>Label</b> of the simplegui model. Its features are reached through eGet and eSet.
+ */
+public interface Label extends EObject {
+}

@@ -1,0 +1,19 @@
+package org.telralio.language.simplegui.resource.simplegui.mopp;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+
+/**
+ * One step of a containment path: an object of the given class held in the given feature.
+ */
+public class SimpleguiContainedFeature {
+	
+	private final EClass classOfCreatedObject;
+	
+	private final EStructuralFeature containingFeature;
+	
+	public SimpleguiContainedFeature(EClass classOfCreatedObject, EStructuralFeature containingFeature) {
+		this.classOfCreatedObject = classOfCreatedObject;
+		this.containingFeature = containingFeature;
+	}
+}
