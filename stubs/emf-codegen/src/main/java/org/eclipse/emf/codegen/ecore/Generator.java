@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.codegen.ecore.generator.AbstractGeneratorAdapter;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.URIConverter;
 
 /**
  * Generates the model code of a genmodel.
@@ -42,6 +43,8 @@ public class Generator {
 		if (!matcher.find())
 			return;
 		String modelDirectory = matcher.group(1);
+		// The files' URIs are workspace paths: resource sets read and write them through the workspace.
+		URIConverter.URI_MAP.put(URI.createURI("/"), URI.createPlatformResourceURI("/", false));
 		Path root = new File(genmodel.getParentFile().getParentFile().getParentFile(), modelDirectory).toPath();
 		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root)) {
