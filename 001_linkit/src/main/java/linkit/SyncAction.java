@@ -777,7 +777,7 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 			// collect the elements whose comments are marked @generated.
 			print_generated_methods(emf,pairs);
 			
-			// collect the elements whose comments are marked @generated and @invariant.
+			// collect the elements whose comments are marked @generated INV.
 			if(pairs_inverse!=null) selectGeneratedINV(emf,pairs_inverse);
 
 		}

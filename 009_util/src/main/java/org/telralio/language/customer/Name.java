@@ -5,7 +5,7 @@ import org.telralio.language.primitivetypes.EStringElement;
 /**
  * A representation of the model object '<em><b>Name</b></em>'.
  *
- * @see org.telralio.language.customer.CustomerPackage#getName()
+ * @see org.telralio.language.customer.CustomerPackage#getName_()
  * @model
  * @generated
  */

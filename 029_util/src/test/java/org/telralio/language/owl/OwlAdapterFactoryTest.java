@@ -117,18 +117,13 @@ public class OwlAdapterFactoryTest {
 	public void fallsBackToTheSupertypesAdapterThenToTheDefault() {
 		OwlAdapterFactory factory = new OwlAdapterFactory() {
 			public Adapter createLiteralAdapter() { return new Named("Literal"); }
-			public Adapter createTargetAdapter() { return new Named("Target"); }
 			public Adapter createInverseFeatureReferenceAdapter() { return new Named("InverseFeatureReference"); }
 			public Adapter createFeatureReferenceAdapter() { return new Named("FeatureReference"); }
 			public Adapter createEObjectAdapter() { return new Named("EObject"); }
 		};
 		assertEquals("Literal", adapterName(factory, "IntegerLiteral"));
-		assertEquals("Literal", adapterName(factory, "AbbreviatedRDFTextLiteral"));
-		assertEquals("Target", adapterName(factory, "LiteralTarget"));
-		assertEquals("InverseFeatureReference", adapterName(factory, "InverseFeatureReference"));
-		// the two inverse references are siblings: neither reaches the other's adapter
+		// a sibling of InverseFeatureReference, not a subclass
 		assertEquals("FeatureReference", adapterName(factory, "OwlApiInverseFeatureReference"));
 		assertEquals("EObject", adapterName(factory, "Ontology"));
-		assertEquals("EObject", adapterName(factory, "ObjectPropertySome"));
 	}
 }

@@ -44,13 +44,4 @@ public enum EncryptionLevel implements Enumerator
     return literal;
   }
 
-  /**
-   * Returns the literal text, which EMF writes for the value.
-   */
-  @Override
-  public String toString()
-  {
-    return literal;
-  }
-
 } //EncryptionLevel

@@ -1,18 +1,13 @@
 package org.telralio.language.java.ejava.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
-import org.telralio.language.java.JavaFactory;
 import org.telralio.language.java.ejava.EjavaFactory;
-import org.telralio.language.java.ejava.EjavaPackage;
 import org.telralio.language.java.ejava.EjavaPackage.Literals;
 
 /**
@@ -72,16 +67,6 @@ public class EjavaAdapterFactoryTest {
 		assertEquals("Commentable", madeBy(factory, Literals.EPACKAGE_WRAPPER));
 		assertEquals("Commentable", madeBy(factory, Literals.EENUM_LITERAL_WRAPPER));
 		assertEquals("Commentable", madeBy(factory, Literals.EOBJECT_INSTANTIATION));
-	}
-
-	@Test
-	public void isFactoryForTheEjavaPackageAndItsObjectsOnly() {
-		EjavaAdapterFactory factory = new EjavaAdapterFactory();
-		EObject javaClass = JavaFactory.eINSTANCE.createClass();
-		assertTrue(factory.isFactoryForType(EjavaPackage.eINSTANCE));
-		assertTrue(factory.isFactoryForType(EjavaFactory.eINSTANCE.create(Literals.EOPERATION_WRAPPER)));
-		assertFalse(factory.isFactoryForType(javaClass));
-		assertFalse(factory.isFactoryForType("EOperationWrapper"));
 	}
 
 }

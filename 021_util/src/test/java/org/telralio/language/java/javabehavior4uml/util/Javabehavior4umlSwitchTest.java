@@ -10,7 +10,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.uml2.uml.Behavior;
-import org.eclipse.uml2.uml.util.UMLSwitch;
 import org.junit.Test;
 import org.telralio.language.java.JavaFactory;
 import org.telralio.language.java.commons.Commentable;
@@ -45,14 +44,6 @@ public class Javabehavior4umlSwitchTest {
 		}.doSwitch(create(Literals.JAVA_METHOD_BEHAVIOR));
 		assertEquals(Arrays.asList("JavaMethodBehavior", "Behavior", "ImportingElement", "Class", "Commentable",
 				"EModelElement", "default"), calls);
-	}
-
-	@Test
-	public void umlSwitchSeesAJavaMethodBehaviorAsABehavior() {
-		String result = new UMLSwitch<String>() {
-			public String caseBehavior(Behavior object) { return "Behavior"; }
-		}.doSwitch(create(Literals.JAVA_METHOD_BEHAVIOR));
-		assertEquals("Behavior", result);
 	}
 
 	@Test

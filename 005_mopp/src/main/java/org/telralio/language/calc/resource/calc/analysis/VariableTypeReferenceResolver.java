@@ -3,12 +3,11 @@ package org.telralio.language.calc.resource.calc.analysis;
 import org.eclipse.emf.ecore.EReference;
 import org.telralio.language.calc.Variable;
 import org.telralio.language.calc.Type;
-import org.telralio.language.calc.resource.calc.ICalcReferenceResolver;
 
 /**
  * Writes a variable's type as its name.
  */
-public class VariableTypeReferenceResolver implements ICalcReferenceResolver<Variable, Type> {
+public class VariableTypeReferenceResolver {
 
 	public String deResolve(Type element, Variable container, EReference reference) {
 		return (String) element.eGet(element.eClass().getEStructuralFeature("name"));

@@ -2,12 +2,11 @@ package org.telralio.language.calc.resource.calc.mopp;
 
 import org.telralio.language.calc.resource.calc.CalcEProblemSeverity;
 import org.telralio.language.calc.resource.calc.CalcEProblemType;
-import org.telralio.language.calc.resource.calc.ICalcProblem;
 
 /**
  * A problem with its message, type and severity.
  */
-public class CalcProblem implements ICalcProblem {
+public class CalcProblem {
 
 	private String message;
 	private CalcEProblemType type;
@@ -21,9 +20,5 @@ public class CalcProblem implements ICalcProblem {
 
 	public String getMessage() {
 		return message;
-	}
-
-	public CalcEProblemSeverity getSeverity() {
-		return severity;
 	}
 }

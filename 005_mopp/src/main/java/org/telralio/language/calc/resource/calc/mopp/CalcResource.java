@@ -8,8 +8,6 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.telralio.language.calc.resource.calc.CalcEProblemSeverity;
-import org.telralio.language.calc.resource.calc.ICalcProblem;
 import org.telralio.language.calc.resource.calc.ICalcTextResource;
 
 /**
@@ -32,10 +30,10 @@ public class CalcResource extends ResourceImpl implements ICalcTextResource {
 	}
 
 	/**
-	 * Adds the problem to the warnings or errors, as its severity says.
+	 * Adds the problem to the warnings: the printer reports only warnings.
 	 */
-	public void addProblem(final ICalcProblem problem, final EObject element) {
-		Diagnostic diagnostic = new Diagnostic() {
+	public void addProblem(final CalcProblem problem, final EObject element) {
+		getWarnings().add(new Diagnostic() {
 			public String getMessage() {
 				return problem.getMessage();
 			}
@@ -51,11 +49,6 @@ public class CalcResource extends ResourceImpl implements ICalcTextResource {
 			public int getColumn() {
 				return -1;
 			}
-		};
-		if (problem.getSeverity() == CalcEProblemSeverity.WARNING) {
-			getWarnings().add(diagnostic);
-		} else {
-			getErrors().add(diagnostic);
-		}
+		});
 	}
 }

@@ -100,6 +100,10 @@ public class CustomsandwichResourceTest {
 		assertEquals(6, ((CustomsandwichResource) resource).getLocationMap().getLine(toast));
 	}
 
+	/**
+	 * No rule of a whole template reaches an IF/ELSE (an instruction's using is a name), so it is
+	 * read through the content-type option; a type without a rule is refused.
+	 */
 	@Test
 	public void loadsOneElementOfTheGivenContentType() throws Exception {
 		Resource resource = load("<%IF \"vegan\"%> tofu <%ELSE%> <%= \"meat\" %> <%ENDIF%>",

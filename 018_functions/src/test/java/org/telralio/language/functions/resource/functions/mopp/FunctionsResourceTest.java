@@ -18,9 +18,9 @@ import java.util.Set;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -35,13 +35,17 @@ public class FunctionsResourceTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder(new File("target"));
 
-	@BeforeClass
-	public static void register() {
-		new FunctionsMetaInformation().registerResourceFactory();
+	/**
+	 * A resource set with FunctionsResourceFactory registered for the extension "functions".
+	 */
+	private static ResourceSet resourceSet() {
+		ResourceSet resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("functions", new FunctionsResourceFactory());
+		return resourceSet;
 	}
 
 	private static Resource load(File file) {
-		return new ResourceSetImpl().getResource(URI.createFileURI(file.getAbsolutePath()), true);
+		return resourceSet().getResource(URI.createFileURI(file.getAbsolutePath()), true);
 	}
 
 	private Resource load(String text) throws Exception {
@@ -127,7 +131,7 @@ public class FunctionsResourceTest {
 
 	private static Set<String> proposals(String text) {
 		IFunctionsTextParser parser = new FunctionsParser().createInstance(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), "UTF-8");
-		IFunctionsTextResource dummy = (IFunctionsTextResource) new ResourceSetImpl().createResource(URI.createURI("dummy.functions"));
+		IFunctionsTextResource dummy = (IFunctionsTextResource) resourceSet().createResource(URI.createURI("dummy.functions"));
 		Set<String> names = new LinkedHashSet<String>();
 		for (FunctionsExpectedTerminal expected : parser.parseToExpectedElements(null, dummy, text.length())) {
 			if (expected.getStartIncludingHiddenTokens() == text.length()) {

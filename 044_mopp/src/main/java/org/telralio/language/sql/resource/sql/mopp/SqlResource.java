@@ -20,11 +20,14 @@ public class SqlResource extends ResourceImpl implements ISqlTextResource {
 		super(uri);
 	}
 
+	/**
+	 * SqlPrinter closes the stream after one element, so only the first root is printed.
+	 */
 	@Override
 	protected void doSave(OutputStream outputStream, Map<?, ?> options) throws IOException {
-		ISqlTextPrinter printer = new SqlPrinter(outputStream, this);
-		for (EObject root : getContents()) {
-			printer.print(root);
+		if (!getContents().isEmpty()) {
+			ISqlTextPrinter printer = new SqlPrinter(outputStream, this);
+			printer.print(getContents().get(0));
 		}
 	}
 

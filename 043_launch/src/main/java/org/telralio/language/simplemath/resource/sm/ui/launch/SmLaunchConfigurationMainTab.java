@@ -12,20 +12,25 @@ import org.eclipse.swt.widgets.Composite;
  */
 public class SmLaunchConfigurationMainTab extends AbstractLaunchConfigurationTab {
 
+	@Override
 	public void createControl(Composite parent) {
 		setControl(new Composite(parent, SWT.NONE));
 	}
 
+	@Override
 	public String getName() {
 		return "Main";
 	}
 
+	@Override
 	public void setDefaults(ILaunchConfigurationWorkingCopy configuration) {
 	}
 
+	@Override
 	public void initializeFrom(ILaunchConfiguration configuration) {
 	}
 
+	@Override
 	public void performApply(ILaunchConfigurationWorkingCopy configuration) {
 	}
 
