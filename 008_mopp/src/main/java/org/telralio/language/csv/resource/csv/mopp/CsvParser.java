@@ -643,8 +643,9 @@ public class CsvParser extends CsvANTLRParserBase {
 				addExpectedElement(org.telralio.language.csv.CsvPackage.eINSTANCE.getCSVDocument(), org.telralio.language.csv.resource.csv.mopp.CsvExpectationConstants.EXPECTATIONS[3]);
 				addExpectedElement(org.telralio.language.csv.CsvPackage.eINSTANCE.getCSVDocument(), org.telralio.language.csv.resource.csv.mopp.CsvExpectationConstants.EXPECTATIONS[4]);
 				addExpectedElement(null, org.telralio.language.csv.resource.csv.mopp.CsvExpectationConstants.EXPECTATIONS[5]);
-				// Index 0 serves as the last complete element until a real element completes.
-				this.expectedElementsIndexOfLastCompleteElement = 0;
+				// The last of these serves as the last complete element until a real element
+				// completes, so the walk back takes in all six (they share follow set 0).
+				this.expectedElementsIndexOfLastCompleteElement = expectedElements.size() - 1;
 			}
 			{
 				pushFollow(FOLLOW_parse_org_telralio_language_csv_CSVDocument_in_start82);

@@ -100,12 +100,14 @@ public class CsvResourceTest {
 	 * After the comma that introduces a value only a value may come; after a value, another
 	 * value, a comma or a line break. After a line break that follows the last row (found by
 	 * following CsvFollowSetProvider from the last complete row) only more line breaks may come.
+	 * An empty document may begin with any of the four terminals.
 	 */
 	@Test
 	public void expectedTerminalsAtCursor() {
 		assertEquals("[QUOTED_34_34_92, UNQUOTED_VALUE]", expectedAt("a,b\n", 2).toString());
 		assertEquals("[COMMA, LINEBREAK, QUOTED_34_34_92, UNQUOTED_VALUE]", expectedAt("a,b\n", 3).toString());
 		assertEquals("[LINEBREAK]", expectedAt("a\n\n", 3).toString());
+		assertEquals("[COMMA, LINEBREAK, QUOTED_34_34_92, UNQUOTED_VALUE]", expectedAt("", 0).toString());
 	}
 
 	private Resource load(String text, Map<?, ?> options) throws IOException {
@@ -119,7 +121,7 @@ public class CsvResourceTest {
 	 */
 	private TreeSet<String> expectedAt(String text, int cursor) {
 		CsvParser parser = (CsvParser) new CsvParser().createInstance(new ByteArrayInputStream(text.getBytes()), "UTF-8");
-		List<CsvExpectedTerminal> terminals = parser.parseToExpectedElements(CsvPackage.eINSTANCE.getCSVDocument(), (CsvResource) resourceSet.createResource(URI.createURI("dummy.csv")), cursor);
+		List<CsvExpectedTerminal> terminals = parser.parseToExpectedElements(null, (CsvResource) resourceSet.createResource(URI.createURI("dummy.csv")), cursor);
 		int start = -1;
 		for (CsvExpectedTerminal terminal : terminals) {
 			if (terminal.getStartIncludingHiddenTokens() <= cursor) {

@@ -9,4 +9,9 @@ public class TextSecpropChoice extends TextSecpropSyntaxElement {
 		super(cardinality, choices);
 	}
 	
+	public String toString() {
+		// Prints the alternatives joined by "|".
+		return org.telralio.language.secprop.resource.text.secprop.util.TextSecpropStringUtil.explode(getChildren(), "|");
+	}
+	
 }

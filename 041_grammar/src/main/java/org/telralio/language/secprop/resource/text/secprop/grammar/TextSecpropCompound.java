@@ -9,4 +9,9 @@ public class TextSecpropCompound extends TextSecpropSyntaxElement {
 		super(cardinality, new TextSecpropSyntaxElement[] {choice});
 	}
 	
+	public String toString() {
+		// Prints the children in parentheses, followed by "*" for STAR and by nothing for ONE.
+		return "(" + org.telralio.language.secprop.resource.text.secprop.util.TextSecpropStringUtil.explode(getChildren(), " ") + ")" + (getCardinality() == TextSecpropCardinality.STAR ? "*" : "");
+	}
+	
 }

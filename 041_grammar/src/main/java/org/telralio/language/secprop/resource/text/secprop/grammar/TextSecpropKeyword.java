@@ -16,4 +16,9 @@ public class TextSecpropKeyword extends TextSecpropSyntaxElement {
 		return value;
 	}
 	
+	public String toString() {
+		// For example, the keyword secprop prints as "secprop", quotes included.
+		return "\"" + getValue() + "\"";
+	}
+	
 }

@@ -8,15 +8,19 @@ public abstract class TextSecpropSyntaxElement {
 	
 	private final TextSecpropSyntaxElement[] children;
 	
-	/**
-	 * The cardinality is not read back by any code in this tree, so it is not kept.
-	 */
+	private final TextSecpropCardinality cardinality;
+	
 	public TextSecpropSyntaxElement(TextSecpropCardinality cardinality, TextSecpropSyntaxElement[] children) {
+		this.cardinality = cardinality;
 		this.children = children == null ? new TextSecpropSyntaxElement[0] : children;
 	}
 	
 	public TextSecpropSyntaxElement[] getChildren() {
 		return children;
+	}
+	
+	public TextSecpropCardinality getCardinality() {
+		return cardinality;
 	}
 	
 }

@@ -38,4 +38,14 @@ public class TextSecpropGrammarInformationProviderTest {
 		assertNull(TextSecpropGrammarInformationProvider.getSyntaxElementID(new TextSecpropKeyword("x", TextSecpropCardinality.ONE)));
 		assertNull(TextSecpropGrammarInformationProvider.getSyntaxElementByID("RULES"));
 	}
+
+	/**
+	 * A rule prints as its grammar reads: keywords quoted, placeholders as feature[token],
+	 * containments by feature, a repeated compound with "*", alternatives joined by "|".
+	 */
+	@Test
+	public void definitionsPrintAsTheirGrammar() {
+		assertEquals("\"secprop\" \"{\" (!1 (elements|channels|data))* !0 \"}\"", TextSecpropGrammarInformationProvider.RULES[0].getDefinition().toString());
+		assertEquals("\"element\" name[TEXT] \";\"", TextSecpropGrammarInformationProvider.RULES[1].getDefinition().toString());
+	}
 }
