@@ -1035,7 +1035,7 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
                	String mv=get_the_content(temp_uri.appendFileExtension(template+".txt"));
                	String uv=get_the_content(temp_uri.appendFileExtension("user.modified.txt"));
 				String view=indent(mv).replaceAll("@generated", "@generated INV");
-				String src=indent(uv).replaceAll("@generated", "@generated INV");
+				String src=indent(uv).replaceAll("@generated(?! INV)", "@generated INV");
 
 				String res=substitute_string(mer.replaceAll(" \n", "\n") ,view,src);
             	AbstractGeneratorAdapter.mergedCodes.put(merged.appendFileExtension("java"), res);

@@ -66,7 +66,7 @@ public class EMF2Uncal {
 			Set<EObject> opened_objects, Set<EObject> saved_objects) {
 		
 		//	Create a workspace path
-		Path workspace_path = new Path(outputUri.toString());
+		Path workspace_path = new Path(outputUri.toFileString());
 		
 		IFile file = null;
 		boolean file_in_workspace = true;
@@ -290,8 +290,8 @@ public class EMF2Uncal {
 						end_brackets++;
 					}
 				} else {
-					// Quotes are backslash-escaped, so a"b is written as a\"b.
-					String hd = obj.toString().replaceAll("\"", "\\\\\"");
+					// Backslashes and quotes are backslash-escaped, so a"b\c is written as a\"b\\c.
+					String hd = obj.toString().replace("\\", "\\\\").replace("\"", "\\\"");
 					formatted_list += "hd:\""+hd+"\""+", tl:{";
 					end_brackets++;
 				}
@@ -317,7 +317,7 @@ public class EMF2Uncal {
 			}
 		}
 		else if (value != null) {
-			String strLValue = value.toString().replaceAll("\"", "\\\\\"");
+			String strLValue = value.toString().replace("\\", "\\\\").replace("\"", "\\\"");
 			print_stream.print(",\n      " + feature.getName() + ": " + "\"" + strLValue + "\"");
 		}
 	}

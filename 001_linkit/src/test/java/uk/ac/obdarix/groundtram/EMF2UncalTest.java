@@ -22,8 +22,10 @@ import org.telralio.language.java.classifiers.Class;
 import org.telralio.language.java.resource.JavaSourceOrClassFileResourceFactoryImpl;
 
 import uk.ac.obdarix.uncal.UncalStandaloneSetup;
+import uk.ac.obdarix.uncal.uncal.Field;
 import uk.ac.obdarix.uncal.uncal.Node;
 import uk.ac.obdarix.uncal.uncal.RootDiagram;
+import uk.ac.obdarix.uncal.uncal.SimpleField;
 
 /**
  * Saves a Java model as UnCAL with no workspace running, as SyncAction's step 1 does, and loads it
@@ -37,7 +39,7 @@ public class EMF2UncalTest {
 	@Test
 	public void savesModelAsUncal() throws Exception {
 		File java = folder.newFile("Foo.java");
-		Files.write(java.toPath(), "public class Foo {\n\tint count;\n}\n".getBytes("UTF-8"));
+		Files.write(java.toPath(), "public class Foo {\n\tint count;\n\tString say = \"say \\\"hi\\\"\\t\\\\\";\n}\n".getBytes("UTF-8"));
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("java", new JavaSourceOrClassFileResourceFactoryImpl());
 		EObject unit = resourceSet.getResource(URI.createFileURI(java.getPath()), true).getContents().get(0);
@@ -68,6 +70,15 @@ public class EMF2UncalTest {
 		Class foo = (Class) unit.eContents().get(0);
 		assertEquals("classifiers.hd", relations.relations.get("&n0:" + name(foo)));
 		assertEquals("members.hd", relations.relations.get(name(foo) + ":" + name(foo.getMembers().get(0))));
+
+		// Backslashes and quotes in Java text come back as they were.
+		String say = null;
+		for (Node node : root.getObjects())
+			if (node.getName().equals(name(foo.getMembers().get(1))))
+				for (Field field : node.getComposite().getFields())
+					if (field.getName().equals("initialValue"))
+						say = ((SimpleField) field).getValue();
+		assertEquals("\"say \\\"hi\\\"\\t\\\\\"", say);
 	}
 
 	private static String name(EObject object) {

@@ -10,7 +10,8 @@ import java.util.Map;
 import org.eclipse.emf.common.util.URI;
 
 /**
- * The code of the last generation, per Java file (a workspace path such as /project/src/a/B.java).
+ * The code of the last generation, per Java file (the file URI of its workspace path, such as
+ * file:/project/src/a/B.java).
  */
 public abstract class AbstractGeneratorAdapter {
 

@@ -32,8 +32,9 @@ import org.telralio.language.java.types.TypeReference;
 /**
  * Prints a model as Java source: a compilation unit, or a single member (classifier, field or
  * method). Each element's comments are printed on lines of their own before it; annotations of
- * classifiers and members too. A method without a type reference is printed as a constructor.
- * The text is written as UTF-8, and the stream is closed at the end.
+ * classifiers and members too. A method body is printed at the indentation of its member. A method
+ * without a type reference is printed as a constructor. The text is written as UTF-8, and the
+ * stream is closed at the end.
  */
 public class JavaPrinter {
 
@@ -111,8 +112,16 @@ public class JavaPrinter {
 			out.print(")");
 			printTypes(" throws ", method.getExceptions());
 			String body = method instanceof ClassMethod ? ((ClassMethod) method).getBody() : null;
-			out.print(body == null ? ";\n" : " " + body + "\n");
+			out.print(body == null ? ";\n" : " " + indent(body, indent) + "\n");
 		}
+	}
+
+	/**
+	 * Moves the lines of a body from the indentation of its closing brace to the member's.
+	 */
+	private static String indent(String body, String indent) {
+		String closing = body.substring(body.lastIndexOf('\n') + 1, body.length() - 1);
+		return body.contains("\n") && closing.isBlank() ? body.replace("\n" + closing, "\n" + indent) : body;
 	}
 
 	private void printClassifier(ConcreteClassifier classifier, String indent) {
