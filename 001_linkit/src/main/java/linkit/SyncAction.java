@@ -254,6 +254,7 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 				}
 			});
 		} catch (Exception e) {
+			e.printStackTrace();
 		} 
 	}
 
@@ -273,6 +274,7 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 				}
 			});
 		} catch (Exception e) {
+			e.printStackTrace();
 		} 
 	}
 	
@@ -737,8 +739,13 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 			
 			EObject unit=(EObject)merged.getContents().get(0);
 			System.out.println(unit);
-			JavaPrinter printer=new JavaPrinter(new PrintStream(resource_set.getURIConverter().createOutputStream(uri.trimFileExtension().appendFileExtension("txt")) ),null);
-			printer.print(unit);
+			PrintStream txt_out=new PrintStream(resource_set.getURIConverter().createOutputStream(uri.trimFileExtension().appendFileExtension("txt")) );
+			JavaPrinter printer=new JavaPrinter(txt_out,null);
+			try {
+				printer.print(unit);
+			} finally {
+				txt_out.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -940,6 +947,7 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 			text += sc.nextLine();
 			if (sc.hasNextLine()) text += "\n";
 		}
+		sc.close();
 		
 		return text;
 	}
@@ -1083,7 +1091,12 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
                 String os = System.getProperty("os.name");
                 String lib = "win32";
                 if (os.contains("Mac")) lib = "macosx"; else if (os.contains("Linux")) lib = "linux";
-                properties.load(getPropInput(lib));
+                InputStream prop_in = getPropInput(lib);
+                try {
+                    properties.load(prop_in);
+                } finally {
+                    if (prop_in != null) prop_in.close();
+                }
             }catch(FileNotFoundException e){
                     e.printStackTrace();
             }catch (IOException e) {
