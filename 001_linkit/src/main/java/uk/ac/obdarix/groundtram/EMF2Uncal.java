@@ -148,7 +148,9 @@ public class EMF2Uncal {
 					OutputStream outputStream = object.eResource().getResourceSet().getURIConverter().createOutputStream(outputUri);
 					// This prints stream.toString(), which decodes the buffered bytes with the
 					// platform default charset.
-					new PrintStream(outputStream).print(stream);
+					PrintStream outputPrintStream = new PrintStream(outputStream);
+					outputPrintStream.print(stream);
+					outputPrintStream.close();
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
 				} catch (IOException e) {
