@@ -51,10 +51,12 @@ public class Dot2Uncal
 	@SuppressWarnings("resource")
 	private void readDot(String path)
 	{
+		FileReader fr = null;
+		BufferedReader br = null;
 		try
 		{
-			FileReader fr = new FileReader(path);
-			BufferedReader br = new BufferedReader(fr);
+			fr = new FileReader(path);
+			br = new BufferedReader(fr);
 
 			while (br.ready())
 			{
@@ -97,12 +99,28 @@ public class Dot2Uncal
 				}
 			}
 			filterDotEdge();
-			br.close();
-			fr.close();
 		}
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e);
+		}
+		finally
+		{
+			try
+			{
+				if (br != null)
+				{
+					br.close();
+				}
+				if (fr != null)
+				{
+					fr.close();
+				}
+			}
+			catch (Exception e)
+			{
+				e.printStackTrace();
+			}
 		}
 	}
 
@@ -241,7 +259,7 @@ public class Dot2Uncal
 		for (String content : objEnt)
 		{
 			// Keeps the root item and every ObjectType item, which the others refer to as &name.
-			if (content.contains(rootName) || content.contains("ObjectType:"))
+			if (content.startsWith(rootName + " :=") || content.contains("ObjectType:"))
 			{
 				uncalTmp.append(content);
 				uncalTmp.append(",\n");

@@ -52,6 +52,19 @@ public class Dot2UncalTest {
 	}
 
 	/**
+	 * Of the items without an ObjectType only the root's is written, also where another name
+	 * begins with the root's name.
+	 */
+	@Test
+	public void writesOnlyTheRootOfThePlainItems() throws Exception {
+		String uncal = convert(" \"n1\" -> \"n12\" [ label = \"members\" ]",
+				" \"n12\" -> \"n13\" [ label = \"hd\" ]",
+				" \"n13\" -> \"n14\" [ label = \"\\\"x\\\"\" ]");
+		assertTrue(uncal, uncal.contains("&n1 := \n{\nmembers:{hd:\"x\"}\n}"));
+		assertFalse(uncal, uncal.contains("&n12 :=") || uncal.contains("&n13 :="));
+	}
+
+	/**
 	 * A dotted edge whose label ends with ! is dropped with the edges below it.
 	 */
 	@Test
