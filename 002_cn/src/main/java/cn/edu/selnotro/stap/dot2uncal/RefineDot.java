@@ -31,7 +31,7 @@ public class RefineDot
 			while (br.ready())
 			{
 				String line = br.readLine();
-				while (!line.contains("]") && br.ready())
+				while (line.contains("[") && !line.contains("]") && br.ready())
 				{
 					line += br.readLine();
 				}
@@ -93,7 +93,7 @@ public class RefineDot
 			while (br.ready())
 			{
 				String line = br.readLine();
-				while (!line.contains("]") && br.ready())
+				while (line.contains("[") && !line.contains("]") && br.ready())
 				{
 					line += br.readLine();
 				}
