@@ -40,10 +40,10 @@ public class TraceDot {
 			String tracedDotPath) {
 		readDot(fwdDotPath, true);
 		readDot(dotPath, false);
-		// fwdDotPath must contain ".template.fwd.dot", or substring(0, -1) throws outside the try
+		// fwdDotPath must contain ".template", or substring(0, -1) throws outside the try
 		// below; "a.template.fwd.dot" gives "a.replace".
 		readReplacePath(fwdDotPath.substring(0,
-				fwdDotPath.indexOf(".template.fwd.dot"))
+				fwdDotPath.lastIndexOf(".template"))
 				+ ".replace");
 
 		try {
@@ -61,10 +61,11 @@ public class TraceDot {
 	 * Each line of the file is one dotted label path, compared verbatim with generatePath output.
 	 */
 	private void readReplacePath(String replacePathFile) {
+		BufferedReader reader = null;
 		try {
 			File file = new File(replacePathFile);
 			FileReader fileReader = new FileReader(file);
-			BufferedReader reader = new BufferedReader(fileReader);
+			reader = new BufferedReader(fileReader);
 			String line = reader.readLine();
 			while (line != null) {
 				this.replacePath.add(line);
@@ -72,6 +73,18 @@ public class TraceDot {
 			}
 		} catch (Exception e){
 			e.printStackTrace();
+		} finally {
+			closeReader(reader);
+		}
+	}
+
+	private void closeReader(BufferedReader reader) {
+		if (reader != null) {
+			try {
+				reader.close();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 	}
 	
@@ -158,9 +171,10 @@ public class TraceDot {
 
 	// read a dot file and get all arcs
 	private void readDot(String dotPath, boolean flag) {
+		BufferedReader dotReader = null;
 		try {
 			FileReader fileReader = new FileReader(dotPath);
-			BufferedReader dotReader = new BufferedReader(fileReader);
+			dotReader = new BufferedReader(fileReader);
 			// Joins physical lines until one holds "]", so an edge statement wrapped over lines is
 			// parsed whole.
 			while (dotReader.ready()) {
@@ -207,6 +221,8 @@ public class TraceDot {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeReader(dotReader);
 		}
 	}
 
@@ -309,7 +325,7 @@ public class TraceDot {
 
 	/**
 	 * Follows the first parent edge upward and joins labels from the root down, e.g. a, b, c gives
-	 * "a.b.c"; from must have at least one parent edge.
+	 * "a.b.c"; a node without a parent edge gives an empty path.
 	 */
 	private String generatePath(String from) {
 		List<String> paths = new ArrayList<String>();
@@ -325,7 +341,9 @@ public class TraceDot {
 			pathBuffer.append(paths.get(i));
 			pathBuffer.append(".");
 		}
-		pathBuffer.deleteCharAt(pathBuffer.length() - 1);
+		if (pathBuffer.length() > 0) {
+			pathBuffer.deleteCharAt(pathBuffer.length() - 1);
+		}
 		return pathBuffer.toString();
 	}
 
