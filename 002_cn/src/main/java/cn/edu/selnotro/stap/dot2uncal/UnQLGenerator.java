@@ -91,8 +91,9 @@ public class UnQLGenerator {
 	}
 	
 	private void readMatch(String fileName){
+		Scanner m = null;
 		try {
-			Scanner m = new Scanner(new File(fileName));
+			m = new Scanner(new File(fileName));
 			while(m.hasNext()){
 				String line = m.nextLine();
 				// Each line is split at its first space into a user path and a page path. A line
@@ -104,6 +105,9 @@ public class UnQLGenerator {
 			m.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+		} finally {
+			if(m!=null)
+				m.close();
 		}
 	}
 
@@ -126,8 +130,9 @@ public class UnQLGenerator {
 	
 		
 	private void readDot(String fileName, boolean isUser){
+		BufferedReader br=null;
 		try {
-			BufferedReader br=new BufferedReader(new FileReader(fileName));
+			br=new BufferedReader(new FileReader(fileName));
 			while(br.ready()){
 				String s=br.readLine();
 				// Lines are joined until one holds "]", so an edge statement split over several
@@ -167,8 +172,13 @@ public class UnQLGenerator {
 			}else{
 				Collections.sort(templateDotRelation,new RelationComparator());
 			}
+		} catch (IndexOutOfBoundsException e) {
+			throw new IllegalArgumentException("Malformed edge line in " + fileName, e);
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if(br!=null)
+				try { br.close(); } catch (IOException e) { e.printStackTrace(); }
 		}
 	}
 	
