@@ -21,12 +21,15 @@ public class Example {
 			String os_code = "win32";
 			if(os_name.contains("Mac"))
 				os_code = "macosx";
-			InputStream properties = new FileInputStream("src/GroundTram_" + os_code + ".properties");
-			prop.load(properties);
+			try (InputStream properties = new FileInputStream("src/GroundTram_" + os_code + ".properties")) {
+				prop.load(properties);
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 
 		String GRound_TramPath = prop.getProperty("GRound_TramPath");
