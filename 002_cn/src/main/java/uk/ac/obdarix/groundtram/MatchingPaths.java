@@ -24,7 +24,7 @@ public class MatchingPaths {
     public static void main(String... args) {
 
         // Both modes read args[1], so "load" and "save" each need a file name after them.
-        if (args.length == 0) {
+        if (args.length < 2) {
             System.out.println("usage: linkit.MatchPaths { load | save } foo.matches");
             System.exit(0);
         }
@@ -74,6 +74,7 @@ public class MatchingPaths {
                 // paths separated by a single space.
                 ps.println(fromKey + " " + toKey);
             }
+            ps.close();
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -101,6 +102,7 @@ public class MatchingPaths {
         
         try {
             Scanner scan = new Scanner(new File(fileName));
+            try {
 
             while (scan.hasNext()) {
                 String line = scan.nextLine();
@@ -117,7 +119,9 @@ public class MatchingPaths {
                 pairs.add(p);
             }
 
-            scan.close();
+            } finally {
+                scan.close();
+            }
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
