@@ -177,6 +177,7 @@ public class Relations {
             	String line=key+" "+relations.get(key);
             	ps.println(line);
             }
+            ps.close();
                 
             
         } catch (FileNotFoundException e) {
@@ -187,8 +188,7 @@ public class Relations {
 
     public void loadRelations(String fileName) {
         
-        try {
-            Scanner scan = new Scanner(new File(fileName));
+        try (Scanner scan = new Scanner(new File(fileName))) {
             String root = null;
 
             while (scan.hasNext()) {
