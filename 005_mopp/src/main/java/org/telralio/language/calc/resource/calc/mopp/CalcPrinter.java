@@ -731,7 +731,11 @@ public class CalcPrinter implements org.telralio.language.calc.resource.calc.ICa
 		currentCount = printCountingMap.get("operator");
 		if (currentCount > 0) {
 		
-		element.eGet(element.eClass().getEStructuralFeature(2)) ;
+		value = element.eGet(element.eClass().getEStructuralFeature(2)) ;
+		if (value != null) {
+			out.print(value);
+			out.print(" ");
+		}
 		printCountingMap.put("operator", currentCount - 1);
 		}
 		
@@ -787,7 +791,11 @@ public class CalcPrinter implements org.telralio.language.calc.resource.calc.ICa
 		currentCount = printCountingMap.get("operator");
 		if (currentCount > 0) {
 		
-		element.eGet(element.eClass().getEStructuralFeature(2)) ;
+		value = element.eGet(element.eClass().getEStructuralFeature(2)) ;
+		if (value != null) {
+			out.print(value);
+			out.print(" ");
+		}
 		printCountingMap.put("operator", currentCount - 1);
 		}
 		
@@ -843,7 +851,11 @@ public class CalcPrinter implements org.telralio.language.calc.resource.calc.ICa
 		currentCount = printCountingMap.get("operator");
 		if (currentCount > 0) {
 		
-		element.eGet(element.eClass().getEStructuralFeature(2)) ;
+		value = element.eGet(element.eClass().getEStructuralFeature(2)) ;
+		if (value != null) {
+			out.print(value);
+			out.print(" ");
+		}
 		printCountingMap.put("operator", currentCount - 1);
 		}
 		

@@ -79,6 +79,22 @@ public class CalcPrinterTest {
 	}
 
 	@Test
+	public void printsTheOperatorsOfBinaryExpressions() throws Exception {
+		Variable a = set(FACTORY.createVariable(), "name", "a");
+		Calculation calculation = FACTORY.createCalculation();
+		list(calculation, "inputVariables").add(a);
+		EObject product = set(binary(FACTORY.createMultiplictive(), ref(a), ref(a)), "operator", "*");
+		EObject sum = set(binary(FACTORY.createAdditive(), ref(a), product), "operator", "+");
+		EObject condition = set(binary(FACTORY.createCompare(), ref(a), ref(a)), "operator", "<");
+		list(calculation, "rules").add(set(set(set(FACTORY.createRule(), "condition", condition), "target", a), "right", sum));
+
+		save(calculation);
+
+		assertEquals("input a output wenn a < a a = a + a * a ",
+				new String(Files.readAllBytes(new File("target/test.calc").toPath()), "UTF-8"));
+	}
+
+	@Test
 	public void warnsOfAnElementItCannotPrint() throws Exception {
 		Calculation calculation = FACTORY.createCalculation();
 		EObject call = set(FACTORY.createFunctionCall(), "name", "f");
