@@ -354,7 +354,7 @@ public class RefspecFollowSetProvider {
 		// reach it.
 		TERMINALS[18].addFollower(TERMINALS[19], EMPTY_LINK_ARRAY);
 		TERMINALS[18].addFollower(TERMINALS[37], EMPTY_LINK_ARRAY);
-		// TERMINALS[22] is used in many rules and collects one follower set per rule, nine edges
+		// TERMINALS[22] is used in many rules and collects one follower set per rule, eleven edges
 		// in all. Giving TERMINALS[22] a new use means adding that rule's next element here, and
 		// it is then listed for every other context of TERMINALS[22] as well.
 		TERMINALS[22].addFollower(TERMINALS[24], EMPTY_LINK_ARRAY);
@@ -366,6 +366,8 @@ public class RefspecFollowSetProvider {
 		TERMINALS[22].addFollower(TERMINALS[40], EMPTY_LINK_ARRAY);
 		TERMINALS[22].addFollower(TERMINALS[41], EMPTY_LINK_ARRAY);
 		TERMINALS[22].addFollower(TERMINALS[42], EMPTY_LINK_ARRAY);
+		TERMINALS[22].addFollower(TERMINALS[28], EMPTY_LINK_ARRAY);
+		TERMINALS[22].addFollower(TERMINALS[29], new RefspecContainedFeature[] {new RefspecContainedFeature(RefactoringSpecificationPackage.eINSTANCE.getDISTINCT(), FEATURES[5])});
 		TERMINALS[9].addFollower(TERMINALS[18], new RefspecContainedFeature[] {new RefspecContainedFeature(RefactoringSpecificationPackage.eINSTANCE.getVariable(), FEATURES[1])});
 		TERMINALS[37].addFollower(TERMINALS[43], new RefspecContainedFeature[] {new RefspecContainedFeature(RefactoringSpecificationPackage.eINSTANCE.getRoleReference(), FEATURES[8])});
 		TERMINALS[37].addFollower(TERMINALS[44], new RefspecContainedFeature[] {new RefspecContainedFeature(RefactoringSpecificationPackage.eINSTANCE.getTRACE(), FEATURES[8])});
@@ -390,8 +392,10 @@ public class RefspecFollowSetProvider {
 		TERMINALS[23].addFollower(TERMINALS[16], EMPTY_LINK_ARRAY);
 		TERMINALS[23].addFollower(TERMINALS[27], EMPTY_LINK_ARRAY);
 		TERMINALS[23].addFollower(TERMINALS[33], EMPTY_LINK_ARRAY);
-		// TERMINALS[26] has the same followers as TERMINALS[22] except TERMINALS[24], so eight
-		// edges in all.
+		TERMINALS[23].addFollower(TERMINALS[28], EMPTY_LINK_ARRAY);
+		TERMINALS[23].addFollower(TERMINALS[29], new RefspecContainedFeature[] {new RefspecContainedFeature(RefactoringSpecificationPackage.eINSTANCE.getDISTINCT(), FEATURES[5])});
+		// TERMINALS[26] has the same followers as TERMINALS[22] except TERMINALS[24], TERMINALS[28]
+		// and TERMINALS[29], so eight edges in all.
 		TERMINALS[26].addFollower(TERMINALS[27], EMPTY_LINK_ARRAY);
 		TERMINALS[26].addFollower(TERMINALS[33], EMPTY_LINK_ARRAY);
 		TERMINALS[26].addFollower(TERMINALS[38], EMPTY_LINK_ARRAY);
