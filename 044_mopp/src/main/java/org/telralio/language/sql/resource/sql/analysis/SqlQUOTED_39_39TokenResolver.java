@@ -10,6 +10,6 @@ public class SqlQUOTED_39_39TokenResolver extends SqlDefaultTokenResolver {
 
 	@Override
 	public String deResolve(Object value, EStructuralFeature feature, EObject container) {
-		return "'" + super.deResolve(value, feature, container) + "'";
+		return "'" + super.deResolve(value, feature, container).replace("'", "''") + "'";
 	}
 }

@@ -144,6 +144,11 @@ public class SqlPrinterTest {
 	}
 
 	@Test
+	public void doublesTheQuotesOfACharacterValue() throws Exception {
+		assertEquals("'it''s' ", save(with(TermFactory.eINSTANCE.createSimpleTermChar(), "value", "it's"), sqlResource()));
+	}
+
+	@Test
 	public void warnsAboutElementsItCannotPrint() throws Exception {
 		Resource resource = sqlResource();
 		assertEquals("", save(ExpressionFactory.eINSTANCE.createAndOrExpressionOperation(), resource));
