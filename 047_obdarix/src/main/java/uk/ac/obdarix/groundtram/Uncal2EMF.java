@@ -233,7 +233,7 @@ public class Uncal2EMF extends XtextEditor
                                             }
                                             else
                                             {
-                                                if (feat instanceof EReference)
+                                                if (feat instanceof EReference && !value.equals("null"))
                                                 {
                                                     // The value names the target node. It is looked up
                                                     // or created under the feature's type, and a null

@@ -1,14 +1,20 @@
 package uk.ac.obdarix.groundtram;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.telralio.language.java.JavaPackage;
 import org.telralio.language.java.classifiers.Class;
 import org.telralio.language.java.containers.CompilationUnit;
@@ -21,6 +27,9 @@ import uk.ac.obdarix.uncal.UncalStandaloneSetup;
  * Converts a UnCAL graph of a Java class with a field and a method into the Java model.
  */
 public class Uncal2EMFTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	@Test
 	public void convertsGraphToJavaModel() {
@@ -45,5 +54,24 @@ public class Uncal2EMFTest {
 		assertTrue(size.getBody().contains("return count;"));
 		// A node named twice is one object.
 		assertSame(foo, Uncal2EMF.table.get(out.getURI().toFileString() + ":&n1"));
+	}
+
+	/**
+	 * A reference whose value is "null" stays unset.
+	 */
+	@Test
+	public void leavesANullReferenceUnset() throws Exception {
+		UncalStandaloneSetup.doSetup();
+		File file = folder.newFile("Null.uncal");
+		Files.write(file.toPath(), "&n0 @ cycle((&n0 := {ObjectType: \"FieldImpl\", name: \"count\", typeReference: \"null\"}))".getBytes());
+		ResourceSet resourceSet = new ResourceSetImpl();
+		Resource in = resourceSet.getResource(URI.createFileURI(file.getPath()), true);
+		Resource out = resourceSet.createResource(URI.createFileURI(file.getPath() + ".xmi"));
+		Uncal2EMF.table.clear();
+		Uncal2EMF.convert(in, out, JavaPackage.eINSTANCE);
+
+		Field count = (Field) out.getContents().get(0);
+		assertEquals("count", count.getName());
+		assertNull(count.getTypeReference());
 	}
 }
