@@ -68,11 +68,19 @@ public class UncalTextEditor extends Uncal2EMF
             // The printed Java text replaces the source extension, e.g. "m.uncal" becomes "m.txt".
             URI rootPath = uri.trimFileExtension()
                               .appendFileExtension("txt");
-            JavaPrinter printer = new JavaPrinter(new PrintStream(rs.getURIConverter()
-                                                                    .createOutputStream(rootPath)),
+            PrintStream out = new PrintStream(rs.getURIConverter()
+                                                .createOutputStream(rootPath));
+            JavaPrinter printer = new JavaPrinter(out,
                     null);
             
-            printer.print(eObject);
+            try
+            {
+                printer.print(eObject);
+            }
+            finally
+            {
+                out.close();
+            }
             
             target.save(null);
         }
