@@ -61,9 +61,9 @@ public class Dot2Uncal
 			while (br.ready())
 			{
 				String line = br.readLine();
-				// A statement may span lines; lines are joined until one holds "]" or the input
-				// ends.
-				while (!line.contains("]") && br.ready())
+				// A statement may span lines; a line that opens "[" is joined with the next ones
+				// until one holds "]" or the input ends.
+				while (line.contains("[") && !line.contains("]") && br.ready())
 				{
 					line += br.readLine();
 				}

@@ -175,11 +175,11 @@ public class TraceDot {
 		try {
 			FileReader fileReader = new FileReader(dotPath);
 			dotReader = new BufferedReader(fileReader);
-			// Joins physical lines until one holds "]", so an edge statement wrapped over lines is
-			// parsed whole.
+			// Joins a line that opens "[" with the next ones until one holds "]", so an edge
+			// statement wrapped over lines is parsed whole.
 			while (dotReader.ready()) {
 				String line = dotReader.readLine();
-				while (!line.contains("]") && dotReader.ready()) {
+				while (line.contains("[") && !line.contains("]") && dotReader.ready()) {
 					line += dotReader.readLine();
 				}
 				// For "n1" -> "n2" [ label = "f" ], from is n1, to is n2 and label is f.

@@ -135,9 +135,9 @@ public class UnQLGenerator {
 			br=new BufferedReader(new FileReader(fileName));
 			while(br.ready()){
 				String s=br.readLine();
-				// Lines are joined until one holds "]", so an edge statement split over several
-				// lines is read as a single statement.
-				while(!s.contains("]")&&br.ready()){
+				// A line that opens "[" is joined with the next ones until one holds "]", so an
+				// edge statement split over several lines is read as a single statement.
+				while(s.contains("[")&&!s.contains("]")&&br.ready()){
 					s+=br.readLine();
 				}
 				if(s.contains("->")){
