@@ -219,6 +219,8 @@ public class TraceDot {
 			} else {
 				Collections.sort(newDotRelation, new RelationComparator());
 			}
+		} catch (IndexOutOfBoundsException e) {
+			throw new IllegalArgumentException("Malformed edge line in " + dotPath, e);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
