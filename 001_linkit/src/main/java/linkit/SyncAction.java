@@ -429,8 +429,8 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 				if(match_elements.size()>0){
 					pairs.pairs.clear();
 					for(MatchElement match:match_elements){
-						Relations user_uri_relations=(Relations)Relations.all_relations.get(user_uri.appendFileExtension("user.uncal").toFileString());
-						Relations template_uri_relations=(Relations)Relations.all_relations.get(user_uri.appendFileExtension("template.uncal").toFileString());
+						Relations user_uri_relations=Relations.all_relations.get(user_uri.appendFileExtension("user.uncal").toFileString());
+						Relations template_uri_relations=Relations.all_relations.get(user_uri.appendFileExtension("template.uncal").toFileString());
 						match_string.append(getMatches(pairs, match, user_uri_relations, template_uri_relations));
 					}
 					try{
@@ -737,7 +737,7 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 			Uncal2EMF.convert(res, merged, JavaPackage.eINSTANCE);
 			merged.load(null);
 			
-			EObject unit=(EObject)merged.getContents().get(0);
+			EObject unit=merged.getContents().get(0);
 			System.out.println(unit);
 			PrintStream txt_out=new PrintStream(resource_set.getURIConverter().createOutputStream(uri.trimFileExtension().appendFileExtension("txt")) );
 			JavaPrinter printer=new JavaPrinter(txt_out,null);
@@ -770,7 +770,7 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 			Resource res=_temp_resource_set.getResource(file_uri, true);
 
 			res.load(null);
-			EObject emf=(EObject)res.getContents().get(0);
+			EObject emf=res.getContents().get(0);
 			
 			// resolve all proxies of the loaded java resource.
 			JavaResourceUtil.resolveAll(res);
@@ -886,7 +886,7 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 		EList<String> list=com.getComments();
 		String comment=null;
 		for (Iterator<String> iterator = list.iterator(); iterator.hasNext();) {
-			comment = (String) iterator.next();
+			comment = iterator.next();
 			// check only comments with '@generated' (default), and the comments are not with "NOT" (custom).
 			if(comment.contains("@generated")&&!comment.contains("@generated NOT"))
 				generated=true;
@@ -901,7 +901,7 @@ public class SyncAction implements IWorkbenchWindowActionDelegate {
 		EList<String> list=com.getComments();
 		String comment=null;
 		for (Iterator<String> iterator = list.iterator(); iterator.hasNext();) {
-			comment = (String) iterator.next();
+			comment = iterator.next();
 			// check only comments with '@generated' (default), and the comments are not with "NOT" (custom).
 			if(comment.contains("@generated")&&!comment.contains("@generated NOT")&&comment.contains("@generated INV"))
 				generated=true;

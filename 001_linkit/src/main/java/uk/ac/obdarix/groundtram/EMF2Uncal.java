@@ -58,7 +58,7 @@ public class EMF2Uncal {
 		for ( Iterator<EObject> contentIterator = resource.getAllContents(); contentIterator.hasNext();) {
 
 			EObject object = contentIterator.next();
-			new_object(table, globalCount, (EObject) object);
+			new_object(table, globalCount, object);
 		}
 	}
 

@@ -105,7 +105,7 @@ public class Uncal2EMF extends XtextEditor
         Iterator<EPackage> it = ep.getESubpackages().iterator();
         
         while (it.hasNext())
-            obtain_classes((EPackage) it.next(), classes);
+            obtain_classes(it.next(), classes);
     }
     
     private static void preprocess_node(ArrayList<EClassifier> classes, TreeMap<String, EObject> table, Node node)
@@ -122,7 +122,7 @@ public class Uncal2EMF extends XtextEditor
             
             for (Iterator<Node> it = rd.getObjects().iterator(); it.hasNext();)
             {
-                Node n = (Node) it.next();
+                Node n = it.next();
                 preprocess_node(classes, table, n);
             }
         }
@@ -152,7 +152,7 @@ public class Uncal2EMF extends XtextEditor
             {
                 for (Iterator<Field> it = composite.getFields().iterator(); it.hasNext();)
                 {
-                    Field field = (Field) it.next();
+                    Field field = it.next();
                     
                     String fieldName = field.getName();
                     
@@ -166,7 +166,7 @@ public class Uncal2EMF extends XtextEditor
                             {
                                 for (Iterator<EStructuralFeature> fl = ((EClass) classifier).getEAllStructuralFeatures().iterator(); fl.hasNext();)
                                 {
-                                    EStructuralFeature feat = (EStructuralFeature) fl.next();
+                                    EStructuralFeature feat = fl.next();
                                     
                                     if (fieldName.equals(feat.getName()))
                                     {
@@ -335,7 +335,7 @@ public class Uncal2EMF extends XtextEditor
             
             for (Iterator<Node> it = rd.getObjects().iterator(); it.hasNext();)
             {
-                Node n = (Node) it.next();
+                Node n = it.next();
                 process_node(classes, table, n);
             }
         }
@@ -378,7 +378,7 @@ public class Uncal2EMF extends XtextEditor
         
         for (Iterator<Field> it = composite.getFields().iterator(); it.hasNext();)
         {
-            Field field = (Field) it.next();
+            Field field = it.next();
             
             if (field instanceof SimpleField && field.getName().equals("hd"))
             {
@@ -395,7 +395,7 @@ public class Uncal2EMF extends XtextEditor
         
         for (Iterator<Field> it = composite.getFields().iterator(); it.hasNext();)
         {
-            Field field = (Field) it.next();
+            Field field = it.next();
             if (field instanceof CompositeField && field.getName().equals("tl"))
             {
                 

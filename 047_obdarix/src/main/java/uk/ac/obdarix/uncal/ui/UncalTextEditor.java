@@ -62,16 +62,15 @@ public class UncalTextEditor extends Uncal2EMF
             
             // Throws if the conversion added no root object, i.e. no diagram named ROOT was
             // created.
-            EObject eObject = ((EObject) target.getContents()
-                                               .get(0));
+            EObject eObject = target.getContents()
+                                    .get(0);
             
             // The printed Java text replaces the source extension, e.g. "m.uncal" becomes "m.txt".
             URI rootPath = uri.trimFileExtension()
                               .appendFileExtension("txt");
             PrintStream out = new PrintStream(rs.getURIConverter()
                                                 .createOutputStream(rootPath));
-            JavaPrinter printer = new JavaPrinter(out,
-                    null);
+            JavaPrinter printer = new JavaPrinter(out, null);
             
             try
             {
