@@ -197,7 +197,7 @@ public class Relations {
                 // Line format "from:to label": the text up to the first space is the edge key, the
                 // rest its label.
                 String key = line.substring(0, line.indexOf(" "));
-                String toKey = line.substring(line.indexOf(" ")+1);
+                String label = line.substring(line.indexOf(" ")+1);
                 
                 
                 // The root is the source node of the first line.
@@ -205,7 +205,7 @@ public class Relations {
                 	root=key.substring(0,key.indexOf(":"));
                 }
                 
-                relations.put(key, toKey);
+                relations.put(key, label);
                
             }
 
@@ -225,8 +225,8 @@ public class Relations {
 	}
 
 
-	public void add(String sn, String edge_label, String tn) {
-		relations.put(sn+":"+edge_label, tn);
+	public void add(String sn, String tn, String edge_label) {
+		relations.put(sn+":"+tn, edge_label);
 	}
 
 }
