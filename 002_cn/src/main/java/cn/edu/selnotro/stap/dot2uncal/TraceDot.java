@@ -170,7 +170,7 @@ public class TraceDot {
 	}
 
 	// read a dot file and get all arcs
-	private void readDot(String dotPath, boolean flag) {
+	private void readDot(String dotPath, boolean isOld) {
 		BufferedReader dotReader = null;
 		try {
 			FileReader fileReader = new FileReader(dotPath);
@@ -184,25 +184,25 @@ public class TraceDot {
 				}
 				// For "n1" -> "n2" [ label = "f" ], from is n1, to is n2 and label is f.
 				if (line.contains("->")) {
-					int n = line.indexOf("->");
-					int n1 = line.indexOf('[');
-					int n2 = line.indexOf('"', n1);
-					int n3 = line.lastIndexOf('"');
-					String from = line.substring(1, n).trim();
+					int arrowIndex = line.indexOf("->");
+					int labelStart = line.indexOf('[');
+					int labelStartQuote = line.indexOf('"', labelStart);
+					int labelEndQuote = line.lastIndexOf('"');
+					String from = line.substring(1, arrowIndex).trim();
 					from = from.substring(from.indexOf("\"") + 1, from
 							.lastIndexOf("\""));
-					String to = line.substring(n + 2, n1).trim();
+					String to = line.substring(arrowIndex + 2, labelStart).trim();
 					to = to
 							.substring(to.indexOf("\"") + 1, to
 									.lastIndexOf("\""));
-					String label = line.substring(n2 + 1, n3).trim();
+					String label = line.substring(labelStartQuote + 1, labelEndQuote).trim();
 					// Escaped quotes become plain: \"x\" (5 chars) yields "x"; saveToDotFile
 					// escapes them back.
 					if (label.startsWith("\\\"")) {
 						String tmp = label.substring(1, label.length() - 2);
 						label = new StringBuilder(tmp).append("\"").toString();
 					}
-					if (flag) {
+					if (isOld) {
 						oldDotRelation.add(new DotRelation(from, to, label));
 						nodeNameSet.add(from);
 						nodeNameSet.add(to);
@@ -214,7 +214,7 @@ public class TraceDot {
 			dotReader.close();
 			fileReader.close();
 
-			if (flag) {
+			if (isOld) {
 				Collections.sort(oldDotRelation, new RelationComparator());
 			} else {
 				Collections.sort(newDotRelation, new RelationComparator());
@@ -385,14 +385,14 @@ public class TraceDot {
 		}
 
 		for (DotRelation relation2 : child2) {
-			boolean flag = false;
+			boolean matched = false;
 			for (DotRelation relation1 : child1) {
 				if (relation1.getLabel().equals(relation2.getLabel())) {
-					flag = true;
+					matched = true;
 					break;
 				}
 			}
-			if (!flag) {
+			if (!matched) {
 				// Unmatched value leaves are not inserted; DotMatching decides values.
 				if (relation2.getLabel().startsWith("\"")
 						&& relation2.getLabel().endsWith("\"")) {
