@@ -158,8 +158,7 @@ public class TraceDot {
 
 			FileWriter fileWriter = new FileWriter(tracedDotPath);
 			BufferedWriter writer = new BufferedWriter(fileWriter);
-			String tmp = dotBuffer.toString();
-			writer.write(tmp);
+			writer.write(dotBuffer.toString());
 			writer.flush();
 
 			fileWriter.close();
@@ -245,8 +244,7 @@ public class TraceDot {
 			System.out.println(set);
 			throw new Exception("Dot root failure!");
 		}
-		String root = (String) set.toArray()[0];
-		return root;
+		return (String) set.toArray()[0];
 	}
 
 	private List<DotRelation> getChildren(List<DotRelation> relations,
