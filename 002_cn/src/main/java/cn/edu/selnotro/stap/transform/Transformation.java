@@ -10,6 +10,7 @@ import cn.edu.selnotro.stap.util.ConstructCommand;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.ProcessBuilder.Redirect;
 
 /**
  * Drives the external tool chain: each stage turns a .uncal file into a .dot file, refines the
@@ -40,15 +41,15 @@ public class Transformation {
 		String idot = prefixFileUncal + ".dot";
 		String forwardCmd = ConstructCommand.constructUncal2DotCommand(uncalPath, idot);
 		try {
-			// Output is echoed one character per line, each marked "XX", after the process has
-			// exited.
-			Process process = Runtime.getRuntime().exec(forwardCmd);
-			int exitValue = process.waitFor();
+			// Output is echoed one character per line, each marked "XX", while the process runs. Its
+			// error text is dropped, so neither pipe fills and stops it.
+			Process process = new ProcessBuilder(forwardCmd.trim().split("\\s+")).redirectError(Redirect.DISCARD).start();
 			BufferedReader outBr = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			int ch;
 			while ((ch = outBr.read()) != -1) {
 				System.out.println("XX" + (char) ch);
 			}
+			int exitValue = process.waitFor();
 			if (exitValue != 0) {
 				throw new CommandExeException("when translate uncal to dot during forward transformation!");
 			}
@@ -73,13 +74,13 @@ public class Transformation {
 				modifiedUncal.substring(0, modifiedUncal.indexOf(".fwd.uncal")) + ".modified.uncal", modifiedDot);
 		System.out.println(modifiedDotCmd);
 		try {
-			Process process = Runtime.getRuntime().exec(modifiedDotCmd);
-			int exitValue = process.waitFor();
+			Process process = new ProcessBuilder(modifiedDotCmd.trim().split("\\s+")).redirectError(Redirect.DISCARD).start();
 			BufferedReader outBr = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			int ch;
 			while ((ch = outBr.read()) != -1) {
 				System.out.println("XX" + (char) ch);
 			}
+			int exitValue = process.waitFor();
 			if (exitValue != 0) {
 				throw new CommandExeException("when translate uncal to dot during forward transformation!");
 			}
@@ -117,13 +118,13 @@ public class Transformation {
 		String forwardCmd = ConstructCommand.constructUncal2DotCommand(uncalPath, idot);
 		System.out.println(forwardCmd);
 		try {
-			Process process = Runtime.getRuntime().exec(forwardCmd);
-			int exitValue = process.waitFor();
+			Process process = new ProcessBuilder(forwardCmd.trim().split("\\s+")).redirectError(Redirect.DISCARD).start();
 			BufferedReader outBr = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			int ch;
 			while ((ch = outBr.read()) != -1) {
 				System.out.println("XX" + (char) ch);
 			}
+			int exitValue = process.waitFor();
 			if (exitValue != 0) {
 				throw new CommandExeException("when translate uncal to dot during forward transformation!");
 			}
@@ -144,13 +145,13 @@ public class Transformation {
 		String gmqlDotCmd = ConstructCommand.constructUncal2DotCommand(modifiedUncalFile, gmqlDot);
 		System.out.println(gmqlDotCmd);
 		try {
-			Process process = Runtime.getRuntime().exec(gmqlDotCmd);
-			int exitValue = process.waitFor();
+			Process process = new ProcessBuilder(gmqlDotCmd.trim().split("\\s+")).redirectError(Redirect.DISCARD).start();
 			BufferedReader outBr = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			int ch;
 			while ((ch = outBr.read()) != -1) {
 				System.out.println("XX" + (char) ch);
 			}
+			int exitValue = process.waitFor();
 			if (exitValue != 0) {
 				throw new CommandExeException("when translate uncal to dot during forward transformation!");
 			}
@@ -169,7 +170,7 @@ public class Transformation {
 		forwardCmd = ConstructCommand.constructForwardCommand(idot, odot, unqlPath, xgPath, eiPath);
 		System.out.println(forwardCmd);
 		try {
-			Process process = Runtime.getRuntime().exec(forwardCmd);
+			Process process = new ProcessBuilder(forwardCmd.trim().split("\\s+")).redirectOutput(Redirect.DISCARD).redirectError(Redirect.DISCARD).start();
 			int exitValue = process.waitFor();
 			if (exitValue != 0) {
 				throw new CommandExeException("when do forward transformation!");
@@ -215,7 +216,7 @@ public class Transformation {
 
 		String backwardCmd = ConstructCommand.constructUncal2DotCommand(adaptedGMQLUncal, idot);
 		try {
-			Process process = Runtime.getRuntime().exec(backwardCmd);
+			Process process = new ProcessBuilder(backwardCmd.trim().split("\\s+")).redirectOutput(Redirect.DISCARD).redirectError(Redirect.DISCARD).start();
 			int exitValue = process.waitFor();
 			if (exitValue != 0) {
 				throw new CommandExeException("when translate uncal to dot during backward transformation!");
@@ -241,7 +242,7 @@ public class Transformation {
 		backwardCmd = ConstructCommand.constructBackwardCommand(orignalDot, tracedDot, xgPath, eiPath, odot, uqPath);
 		System.out.println(backwardCmd);
 		try {
-			Process process = Runtime.getRuntime().exec(backwardCmd);
+			Process process = new ProcessBuilder(backwardCmd.trim().split("\\s+")).redirectOutput(Redirect.DISCARD).redirectError(Redirect.DISCARD).start();
 			int exitValue = process.waitFor();
 			if (exitValue != 0) {
 				throw new CommandExeException("when do backward transformation!");

@@ -132,7 +132,7 @@ public class ConstructCommand {
 		sb.append(CommandUtil._DOT);
 		sb.append(" ");
 		sb.append(modelfile);
-		// Runtime.exec(String) splits on whitespace, so the trailing newline is dropped, as in
+		// Transformation splits the command on whitespace, so the trailing newline is dropped, as in
 		// every builder. For the same reason, paths must not contain spaces.
 		sb.append("\n");
 		return sb.toString();

@@ -84,4 +84,23 @@ public class TransformationTest {
 		}
 		assertFalse(new File(dir + "Foo.java.user.modified.uncal").exists());
 	}
+
+	/**
+	 * Tools that write more error text than a pipe holds still run to the end.
+	 */
+	@Test(timeout = 30000)
+	public void toolsWritingMuchErrorTextFinish() throws Exception {
+		File tools = folder.newFolder("tools");
+		for (String name : new String[] { "uncalcmd", "bx_quick" }) {
+			File tool = new File(tools, name);
+			Files.write(tool.toPath(), ("#!/bin/sh\nhead -c 100000 /dev/zero | tr '\\0' x >&2\nexec "
+					+ new File("../stubs/groundtram", name).getAbsolutePath() + " \"$@\"\n").getBytes());
+			tool.setExecutable(true);
+		}
+		Transformation.setGRound_TramPath(tools.getPath() + File.separator);
+		Transformation.forwardTransformation(dir + "Foo.java.user.uncal", dir + "Foo.java.template.fwd.uncal",
+				dir + "Foo.java.template.unql", dir + "Foo.java.user.xg", dir + "Foo.java.user.ei");
+		backward();
+		assertTrue(read("Foo.java.user.modified.uncal").contains("name:\"Foo\""));
+	}
 }
